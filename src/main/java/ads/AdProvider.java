@@ -1,0 +1,137 @@
+package ads;
+
+import android.app.Activity;
+
+import ad.config.AdSlot;
+
+/**
+ * 广告提供者接口，用于创建各种类型的广告实例。
+ */
+public interface AdProvider {
+
+    /**
+     * 创建开屏广告。
+     */
+    RewardAd createSplash(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建插屏广告。
+     * @param activity Activity 实例
+     * @param appId 应用 id
+     * @param adId 广告 id
+     * @return 插屏广告
+     */
+    InterstitialAd createCustom(Activity activity, String appId, String adId);
+
+    /**
+     * 创建插屏广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return 插屏广告
+     */
+    InteractionAd createInterstitial(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建原生广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return 原生广告
+     */
+    NativeAd2 createNative(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建 Banner 广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Banner 广告
+     */
+    RewardAd createBanner(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建 Feed 信息流广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Feed 信息流广告
+     */
+    BaseAdAdapter createFeed(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建 Express Banner 广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Express 横幅广告
+     */
+    BannerAd createExpress(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建 Express Feed 广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Express 信息流广告
+     */
+    BannerAd createExpressFeed(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建 Draw 模板广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Draw 模板广告
+     */
+    SdkCore createDraw(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建激励视频广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return 激励视频广告
+     */
+    InteractionAd createReward(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建具名激励视频广告。
+     * @param adSlot 广告位配置
+     * @param option 配置
+     * @param activity Activity 实例
+     * @return 激励广告
+     */
+    SplashListener createNamed(AdSlot adSlot, String option, Activity activity);
+
+    /**
+     * 创建激励视频广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return 激励视频广告
+     */
+    SplashListener createRewardVideo(AdSlot adSlot, Activity activity);
+
+    /**
+     * 初始化广告 SDK。
+     * @param activity Activity 实例
+     * @param appId 应用 ID
+     * @param adListener 初始化回调
+     */
+    void initProvider(Activity activity, String appId, VideoListener adListener);
+
+    /**
+     * 创建 Banner 广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Banner 广告
+     */
+    AdListener2 createOfflineBanner(AdSlot adSlot, Activity activity);
+
+    /**
+     * 创建 Banner/Feed 广告。
+     * @param adSlot 广告位配置
+     * @param activity Activity 实例
+     * @return Banner 广告
+     */
+    AdListener2 createListener(AdSlot adSlot, Activity activity);
+
+    /**
+     * 获取广告管理器。
+     * @param activity Activity 实例
+     * @return 广告管理器接口
+     */
+    CacheManager getSdkManager(Activity activity);
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class CacheUtil {
+
+    public static void trimCache(long maxSize, long usedSize, double ratio) {
+    }
+}

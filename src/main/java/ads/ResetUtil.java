@@ -1,0 +1,7 @@
+package ads;
+
+public final class ResetUtil {
+
+    public static void resetAll() {
+    }
+}

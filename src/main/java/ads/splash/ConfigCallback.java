@@ -1,0 +1,7 @@
+package ads.splash;
+
+import app.config.switches.AppSwitchConfig;
+
+public interface ConfigCallback {
+    void onConfigLoaded(AppSwitchConfig config);
+}

@@ -1,0 +1,10 @@
+package ads.splash;
+
+public final class ConfigUtil {
+    public static String buildKey(int type, long value, boolean enabled) {
+        return "";
+    }
+
+    public static void reportEvent(long code, String message) {
+    }
+}

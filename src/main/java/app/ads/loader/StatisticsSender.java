@@ -1,0 +1,18 @@
+package app.ads.loader;
+
+import org.json.JSONObject;
+
+import app.util.StringDecoder;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsSender implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String key, JSONObject data) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        // The message is built but never output.
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + (null == data ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString()));
+        app.ads.EventReporter.sendEvent(key, data);
+    }
+}

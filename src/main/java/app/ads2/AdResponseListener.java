@@ -1,0 +1,8 @@
+package app.ads2;
+
+public interface AdResponseListener {
+
+    void onResponse(boolean success, String message);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,177 @@
+package app.ads3;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import ad.config.UserInfo;
+import ad.config.UserInfoResult;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.AdManager2;
+import ads.AdSdk;
+
+import telemetry.HostFilter;
+import telemetry.ResultCallback;
+
+public class UserRepository implements AdManager2 {
+
+    private AdShowCallback callback;
+
+    @Override
+    public void logout() {
+        AdConfig2.AdManager2.getInstance().setExtConfig(null);
+        logoutReason(false);
+    }
+
+    @Override
+    public void loadAd(String userId, JSONObject params, AdLoadCallback loadCallback) {
+        if (params != null) {
+           isDirty();
+            if(!AdHelpers.SdkNameUtil.isBlankValue(userId)) {
+                try {
+                    params.put(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+                } catch (JSONException e) {
+                    formatTag("");
+                    e.printStackTrace();
+                    loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            }
+            requestUser(params, loadCallback);
+            isDirty();
+        } else {
+            logoutReason(true);
+            loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void registerListener(AdLoadCallback loadCallback) {
+        requestUser(null, loadCallback);
+    }
+
+    public static String logoutReason(boolean clear) {
+        return "";
+    }
+
+    @Override
+    public void showAd(AdShowCallback callback) {
+        this.callback = callback;
+        isDirty();
+    }
+
+    public static boolean isDirty() {
+        return false;
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        if (AdConfig2.AdManager2.getInstance().getExtConfig() != null && AdConfig2.AdManager2.getInstance().getExtConfig().getModel() != null) {
+            sampleVersion();
+            return toUserInfo(AdConfig2.AdManager2.getInstance().getExtConfig());
+        }else{
+            return null;
+        }
+    }
+
+    public static float sampleVersion() {
+        return 0.17800426F;
+    }
+
+    private UserInfo toUserInfo(UserInfoResult userInfoResult) {
+        UserInfo userInfo = new UserInfo();
+        isDirty();
+        userInfo.setCoin(userInfoResult.getExt().getCoin());
+        userInfo.setId(userInfoResult.getModel().getId());
+        userInfo.setNewMember(userInfoResult.getModel().isNewMember());
+        final DateFormat dateFormat = new SimpleDateFormat(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        try {
+                formatTag("");
+                final Date parse = dateFormat.parse(userInfoResult.getModel().getTime());
+                userInfo.setRegistTime(parse);
+        } catch (ParseException e) {
+            // an unparsable time leaves the registration time unset
+        }
+        return userInfo;
+    }
+
+    public static String formatTag(String gid) {
+        return "";
+    }
+
+    @Override
+    public void requestAd(String userId, AdLoadCallback loadCallback) {
+        if (AdHelpers.SdkNameUtil.isBlankValue(userId)) {
+            loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            isDirty();
+            return;
+        }
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+      formatTag("");
+        requestUser(jsonObject, loadCallback);
+    }
+
+    @Override
+    public void reportEvent(String message, String type) {
+        if(callback!=null){
+            isDirty();
+            callback.onShowResult(message, type);
+        }
+    }
+
+    private void requestUser(JSONObject params, AdLoadCallback loadCallback) {
+        HostFilter.getApiClient().request(params, new ResultCallback() {
+            @Override
+            public void onSuccess(String response) {
+                    UserInfoResult userInfoResult = AdHelpers.JsonUtils.fromJson(response, UserInfoResult.class);
+                    rankScore(0.04059565F, 1106736335);
+                if (userInfoResult != null && userInfoResult.getModel() != null && userInfoResult.getStatus() == 0) {
+                        AdConfig2.AdManager2.getInstance().setExtConfig(userInfoResult);
+                        loadCallback.onAdLoaded(toUserInfo(userInfoResult), response);
+                    recordPair(295239459, 1696994008);
+                        if (AdSdk.instance().getAdManager()) {
+                            return;
+                        }
+                        if (AdSdk.instance().hasPendingConfig(true)) {
+                             emptyLabel();
+                            return;
+                        }
+                        AdSdk.instance().getProvider();
+                       emptyLabel();
+                } else {
+                    loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            public static float rankScore(float a, int b) {
+                return 0.65121174F;
+            }
+
+            public static String emptyLabel() {
+                return "";
+            }
+
+            public static void recordPair(int a, int b) {
+            }
+
+            @Override
+            public void onError(int type, String message, String raw) {
+                loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                recordPair(2125050013, -363368049);
+            }
+        });
+      sampleVersion();
+    }
+}

@@ -1,0 +1,14 @@
+package app.eventbus.index;
+
+import app.eventbus.SubscriberMethod;
+
+public interface SubscriberInfo {
+    
+	public Class<?> getSubscriberClass();
+
+    public SubscriberMethod[] getSubscriberMethods();
+
+    public SubscriberInfo getSuperSubscriberInfo();
+
+    public boolean shouldCheckSuperclass();
+}

@@ -1,0 +1,6 @@
+package app.eventbus.index;
+
+public interface SubscriberInfoIndex {
+
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

@@ -1,0 +1,6 @@
+package app.stub;
+
+/**
+ * Final class with no members, so it cannot be subclassed and holds no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,10 @@
+package app.util4;
+
+/**
+ * VivoSdkBridge.authorize passes this to the delegate unchanged.
+ */
+public interface AuthCallback {
+    void onAuthCancel();
+
+    void onAuthResult(boolean result, int code);
+}

@@ -1,0 +1,7 @@
+package app.util4;
+
+public interface Callback2 {
+    void onChanged(boolean force);
+
+    void run();
+}

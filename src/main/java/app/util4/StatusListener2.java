@@ -1,0 +1,10 @@
+package app.util4;
+
+/**
+ * VivoSdkBridge.notifyCallback hands this to AuthenticManager, not to the SDK delegate.
+ */
+public interface StatusListener2 {
+    void onStart();
+
+    void onProgress(int progress);
+}

@@ -1,0 +1,26 @@
+package app.video;
+
+import app.ads.loader.AdLoaderImpl;
+
+import app.ads2.AdUtils;
+import app.ads2.CredentialCallback;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class QfqVideoCallbackAdapterAlt implements CredentialCallback {
+    public final QfqAdLoader.QfqVideoCallback videoCallback;
+
+    public QfqVideoCallbackAdapterAlt(QfqAdLoader.QfqVideoCallback callback) {
+        this.videoCallback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean active, String secureData) {
+        AdLoaderImpl.finishVideoCallback(videoCallback, active, secureData);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdUtils.registerListener(this);
+    }
+}

@@ -1,0 +1,27 @@
+package image.transcode;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import image.options.TranscodeOptions;
+import image.pipeline.SdkDispatcher;
+
+/**
+ * An interface for converting a loaded resource of one type into a resource of another type.
+ *
+ * @param <Z> The type of the resource, the resource to transcode is provided as.
+ * @param <R> The type of resource that is returned after transcoding.
+ */
+public interface ResourceTranscoder<Z, R> {
+
+  /**
+   * Returns a resource containing an object of the given transcode type, or null if the resource
+   * can't be transcoded. It's up to the implementer of this class to either create a new resource
+   * or return the passed in resource.
+   *
+   * @param toTranscode The resource to transcode.
+   * @param options The options applied to this decode.
+   */
+  @Nullable
+  SdkDispatcher<R> transcode(@NonNull SdkDispatcher<Z> toTranscode, @NonNull TranscodeOptions options);
+}
