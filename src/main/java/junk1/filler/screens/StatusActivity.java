@@ -21,7 +21,7 @@ public class StatusActivity extends Activity {
 		return -996920443;
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "yvmlqed";
 	}
 

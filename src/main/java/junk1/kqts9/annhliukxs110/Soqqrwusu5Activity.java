@@ -11,7 +11,7 @@ public class Soqqrwusu5Activity extends Activity {
         return result;}
     
   
-    public static  String getTheme() {
+    public static  String getThemeName() {
         String result = "geiiq";
         return result;}
     

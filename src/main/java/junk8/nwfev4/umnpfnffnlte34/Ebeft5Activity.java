@@ -19,7 +19,7 @@ public class Ebeft5Activity extends Activity {
         setContentView(R.layout.junk8_nwfev4_umnpfnffnlte34_activity_ebeft5);
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "dqqfoy";
     }
 

@@ -14,7 +14,7 @@ public class Qxklfrwxl6Activity extends Activity {
     public static String getLabel(boolean uppercase) { return "sthgrbxkoq"; }
     public static double measureScale() { return 0.9004249491402794; }
     public static double computeRatio(long width, long height, int quality, float offset) { return 0.00508066602372137; }
-    public static void setVisible(boolean visible) {}
+    public static void setVisibleFlag(boolean visible) {}
 
     /** Called when the activity is first created. */
     @Override
