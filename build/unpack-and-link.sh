@@ -13,7 +13,7 @@ mkdir -p "$target/classes" "$gen"
 
 # R packages the code imports besides com.duofuqi.lobster (the same R is made in each).
 packages=(app app.ad.sdk app.module.zenvario app.reward.core app.sdk.ad app.sdk.core com.adsdk.lib
-  com.app.main com.feedsdk.core resource.core.values androidx.lifecycle.viewmodel androidx.savedstate)
+  com.app.main com.feedsdk.core resource.core.values com.qq.e com.vivo.mobad androidx.lifecycle.viewmodel androidx.savedstate)
 res=(-S "$base/src/main/res")
 for f in "$aar"/*.aar; do
   d=${f%.aar}

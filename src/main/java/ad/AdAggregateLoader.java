@@ -44,7 +44,7 @@ public class AdAggregateLoader extends MainTask implements StateListener {
         return loader.errorMessage;
     }
 
-    public AdAggregateLoader(@annotation.NotNull HashMap<Integer, source.AdSourceConfig> requests, String requestId, String orderNumber) {
+    public AdAggregateLoader(@annotations.NonNullAnnotation HashMap<Integer, source.AdSourceConfig> requests, String requestId, String orderNumber) {
         this.active = true;
         this.results = new ArrayList<>();
         // The default message and code stay in place unless a failing source overwrites them.

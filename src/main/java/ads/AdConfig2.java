@@ -3,7 +3,6 @@ package ads;
 import java.util.Map;
 import java.util.Set;
 
-import ad.config.AdPolicy;
 import ad.config.ChannelSplash;
 import app.codec.StringDecoder;
 
@@ -24,7 +23,7 @@ public class AdConfig2 {
 
     private boolean debug;
 
-    private AdPolicy policy;
+    private ad.config.AdConfig2 policy;
 
     /**
      * Additional information.
@@ -51,7 +50,7 @@ public class AdConfig2 {
         return userId;
     }
 
-    public AdPolicy getPolicy() {
+    public ad.config.AdConfig2 getPolicy() {
         return policy;
     }
 
@@ -148,7 +147,7 @@ public class AdConfig2 {
 
         private Set<String> keywords;
 
-        private AdPolicy policy;
+        private ad.config.AdConfig2 policy;
 
         private String region;
 
@@ -205,7 +204,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder withPolicy(AdPolicy policy) {
+        public AdConfigBuilder withPolicy(ad.config.AdConfig2 policy) {
             this.policy = policy;
             return this;
         }
@@ -279,7 +278,7 @@ public class AdConfig2 {
         return target.appId = value;
     }
 
-    public static AdPolicy setPolicy(AdConfig2 target, AdPolicy value) {
+    public static ad.config.AdConfig2 setPolicy(AdConfig2 target, ad.config.AdConfig2 value) {
         return target.policy = value;
     }
 

@@ -1,6 +1,6 @@
 package ads;
 
-import ad.config.AdResult;
+import ad.config.UserInfo;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,11 @@ public interface AdManager2 {
      * 获取当前的广告结果数据。
      * @return 广告结果
      */
-    AdResult getAdResult();
+    default UserInfo getAdResult() {
+        return getUserInfo();
+    }
+
+    UserInfo getUserInfo();
 
     /**
      * 请求广告。
@@ -63,7 +67,7 @@ public interface AdManager2 {
          * @param result 广告结果
          * @param placementId 位于哪个广告位的广告
          */
-        void onAdLoaded(AdResult result, String placementId);
+        void onAdLoaded(UserInfo result, String placementId);
 
         /**
          * 广告加载失败回调。

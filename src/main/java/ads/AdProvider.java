@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import ad.config.AdSlot;
+import ad.config.AdRequest;
 
 /**
  * 广告提供者接口，用于创建各种类型的广告实例。
@@ -12,7 +12,7 @@ public interface AdProvider {
     /**
      * 创建开屏广告。
      */
-    RewardAd createSplash(AdSlot adSlot, Activity activity);
+    RewardAd createSplash(AdRequest adSlot, Activity activity);
 
     /**
      * 创建插屏广告。
@@ -21,7 +21,7 @@ public interface AdProvider {
      * @param adId 广告 id
      * @return 插屏广告
      */
-    InterstitialAd createCustom(Activity activity, String appId, String adId);
+    DialogAd createCustom(Activity activity, String appId, String adId);
 
     /**
      * 创建插屏广告。
@@ -29,7 +29,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return 插屏广告
      */
-    InteractionAd createInterstitial(AdSlot adSlot, Activity activity);
+    InteractionAd createInterstitial(AdRequest adSlot, Activity activity);
 
     /**
      * 创建原生广告。
@@ -37,7 +37,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return 原生广告
      */
-    NativeAd2 createNative(AdSlot adSlot, Activity activity);
+    NativeAd2 createNative(AdRequest adSlot, Activity activity);
 
     /**
      * 创建 Banner 广告。
@@ -45,7 +45,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Banner 广告
      */
-    RewardAd createBanner(AdSlot adSlot, Activity activity);
+    RewardAd createBanner(AdRequest adSlot, Activity activity);
 
     /**
      * 创建 Feed 信息流广告。
@@ -53,7 +53,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Feed 信息流广告
      */
-    BaseAdAdapter createFeed(AdSlot adSlot, Activity activity);
+    BaseAdAdapter createFeed(AdRequest adSlot, Activity activity);
 
     /**
      * 创建 Express Banner 广告。
@@ -61,7 +61,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Express 横幅广告
      */
-    BannerAd createExpress(AdSlot adSlot, Activity activity);
+    BannerAd createExpress(AdRequest adSlot, Activity activity);
 
     /**
      * 创建 Express Feed 广告。
@@ -69,7 +69,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Express 信息流广告
      */
-    BannerAd createExpressFeed(AdSlot adSlot, Activity activity);
+    BannerAd createExpressFeed(AdRequest adSlot, Activity activity);
 
     /**
      * 创建 Draw 模板广告。
@@ -77,7 +77,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Draw 模板广告
      */
-    SdkCore createDraw(AdSlot adSlot, Activity activity);
+    SdkCore createDraw(AdRequest adSlot, Activity activity);
 
     /**
      * 创建激励视频广告。
@@ -85,7 +85,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return 激励视频广告
      */
-    InteractionAd createReward(AdSlot adSlot, Activity activity);
+    InteractionAd createReward(AdRequest adSlot, Activity activity);
 
     /**
      * 创建具名激励视频广告。
@@ -94,7 +94,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return 激励广告
      */
-    SplashListener createNamed(AdSlot adSlot, String option, Activity activity);
+    SplashListener createNamed(AdRequest adSlot, String option, Activity activity);
 
     /**
      * 创建激励视频广告。
@@ -102,7 +102,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return 激励视频广告
      */
-    SplashListener createRewardVideo(AdSlot adSlot, Activity activity);
+    SplashListener createRewardVideo(AdRequest adSlot, Activity activity);
 
     /**
      * 初始化广告 SDK。
@@ -118,7 +118,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Banner 广告
      */
-    AdListener2 createOfflineBanner(AdSlot adSlot, Activity activity);
+    AdListener2 createOfflineBanner(AdRequest adSlot, Activity activity);
 
     /**
      * 创建 Banner/Feed 广告。
@@ -126,7 +126,7 @@ public interface AdProvider {
      * @param activity Activity 实例
      * @return Banner 广告
      */
-    AdListener2 createListener(AdSlot adSlot, Activity activity);
+    AdListener2 createListener(AdRequest adSlot, Activity activity);
 
     /**
      * 获取广告管理器。

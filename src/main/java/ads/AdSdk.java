@@ -77,7 +77,7 @@ public final class AdSdk {
      * @return AdProvider 实例
      */
     public static AdProvider getProvider() {
-        return Services.getProvider();
+        return Services.getSerializer();
     }
 
 
@@ -104,7 +104,7 @@ public final class AdSdk {
      * 获取开屏广告接口。
      * @return SplashAd 实例
      */
-    public static SplashAd getSplashAd() {
+    public static ActivityLauncher getSplashAd() {
         return Services.getJson();
     }
 

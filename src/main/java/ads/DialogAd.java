@@ -25,11 +25,18 @@ public interface DialogAd {
         /**
          * Dialog result callback
          */
-        void onDialogResult(String appId, String posId);
+        default void onDialogResult(String appId, String posId) {
+        }
 
         /**
          * Dialog closed
          */
         void onDialogClose();
+
+        /**
+         * Dialog failed
+         */
+        default void onFailed(String message) {
+        }
     }
 }

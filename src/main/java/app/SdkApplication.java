@@ -10,9 +10,9 @@ import androidx.startup.AppInitializer;
 
 import app.sdk.core.image.DefaultImageLoader;
 import app.sdk.init.SdkManager;
-import app.sdk.core.privacy.PrivacyHelper;
-import app.sdk.core.privacy.PrivacyInfo;
-import app.sdk.core.privacy.PrivacyManager;
+import app.splash.PrivacyConsentActivity;
+import app.splash.SplashAdManager;
+import app.splash.SplashConfig;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.network.NetworkService;
 
-import adconfig.AdSdk;
-import adconfig.SplashTask;
+import sdk.AdSdk;
+import sdk.SplashTask;
 
 import app.navigation.NavigationItem;
 import app.navigation.NavigationManager;
@@ -30,16 +30,17 @@ import app.navigation.NavigationManager.ModuleResolver;
 import startup.NumberHelper;
 import startup.StartupInitializer;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import remote.RemoteConfigFetcher;
 
 import app.calendar.AppInitializer2;
-import app.calendar.AppUtils2;
-import util.SignatureChecker;
+import app.calendar.Analytics;
+import app.calendar.AppSignatureVerifier;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -169,9 +170,9 @@ public abstract class SdkApplication extends Application {
         instance = this;
         AdSdk config = getConfig();
         recordEvent(-7023883317132293399L, "", true);
-        SignatureChecker.verifySignature(getApplicationContext(), config.getSecret());
-        boolean isAgreed = PrivacyHelper.isAgreed(this);
-        if (AppUtils2.isMainProcess(this)) {
+        AppSignatureVerifier.verifySignature(getApplicationContext(), config.getSecret());
+        boolean isAgreed = PrivacyConsentActivity.isAgreed(this);
+        if (Analytics.isMainProcess(this)) {
             checkpoint();
             registerService();
             if (isAgreed) {
@@ -186,14 +187,15 @@ public abstract class SdkApplication extends Application {
             recordEvent(247021660840907746L, "", true);
             if (isAgreed) {
                 AppInitializer2.init(this);
+                initAfterAgreement();
             }
             checkpoint();
-            PrivacyManager.getInstance().init(this, getPrivacyInfo());
+            SplashAdManager.getInstance().init(this, getPrivacyInfo());
             QfqImageUtil.init(new DefaultImageLoader());
             checkpoint();
             ModuleResolver initCallback = getInitCallback();
             NavigationManager.getInstance().setModuleResolver(initCallback == null ? new ModuleResolver() {
-                public final String resolve(String str) {
+                public final IQfqModule resolve(String str) {
                     return null;
                 }
             } : initCallback);
@@ -229,7 +231,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public PrivacyInfo getPrivacyInfo() {
+    public SplashConfig getPrivacyInfo() {
         return null;
     }
 
@@ -239,6 +241,9 @@ public abstract class SdkApplication extends Application {
 
     public Class<? extends Activity> getMainActivityClass() {
         return null;
+    }
+
+    public void initAfterAgreement() {
     }
 
     public List<NavigationItem> getModules() {

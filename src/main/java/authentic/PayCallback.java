@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 
 import request.BaseAdAdapter;
 
@@ -35,7 +35,7 @@ public class PayCallback implements StatusCallback {
             extParams.put("j_type", String.valueOf(1002));
             extParams.put("type", "2");
 
-            String dialogUrl = UrlParamUtil.appendParams("vivounion://union.vivo.com/openjump", extParams);
+            String dialogUrl = AdResult.appendParams("vivounion://union.vivo.com/openjump", extParams);
             JumpHelper.start(activity, dialogUrl, activity.getPackageName(), extParams);
         } else {
             // The request's callback must be non-null here.

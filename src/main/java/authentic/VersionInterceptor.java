@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 
 import request.BaseAdAdapter;
 
@@ -26,7 +26,7 @@ public class VersionInterceptor implements Interceptor2 {
         HashMap<String, String> extParams = new HashMap<>();
         extParams.put("j_type", String.valueOf(1002));
         extParams.put("type", "1");
-        String dialogUrl = UrlParamUtil.appendParams("vivounion://union.vivo.com/openjump", extParams);
+        String dialogUrl = AdResult.appendParams("vivounion://union.vivo.com/openjump", extParams);
         JumpHelper.start(activity, dialogUrl, activity.getPackageName(), extParams);
     }
 

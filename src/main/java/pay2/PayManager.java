@@ -9,10 +9,10 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import account.AccountApi.AccountInfo;
+import account.AccountInfo;
 import app.account.share.WebManager;
 import app.device.SdkInfo;
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 import app.pay.PayStatsReporter;
 import app.util4.OrderCallback;
 import app.util4.PayRequest;
@@ -64,7 +64,7 @@ public class PayManager {
             stubInt(0.7695044179646258, -2237657596481456586L);
             return;
         }
-        userInfo = new UserInfo(info.getUserId(), info.getUserId(), info.getToken());
+        userInfo = new UserInfo(info.getUid(), info.getUid(), info.getToken());
         WebManager.getInstance().setLoginInfo(info);
         stubInt2(0.5782081392322743, true, 0.14601189F);
     }
@@ -110,7 +110,7 @@ public class PayManager {
         if (extraParams != null && extraParams.containsKey("subPkgName")) {
             params.put("packageName", extraParams.get("subPkgName"));
         }
-        String url = UrlParamUtil.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        String url = AdResult.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         stubLong("hxtadtrjai", 0.41373384316048467, 0.47268237474945185, -1716036894);
         // The URL is kept so onResume can reopen the same page. payStarted turns true only once
         // the URL is built.
@@ -163,7 +163,7 @@ public class PayManager {
         params.put("apkVersion", "apk_default");
         stubLong("myrnnc", 0.26652134085202217, 0.8732990336190684, -1704623242);
         params.put("hasAccessLose", this.accessLose ? "1" : "0");
-        String url = UrlParamUtil.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        String url = AdResult.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         this.cashierUrl = url;
         this.payStarted = true;
         WebManager.getInstance().openJumpPage(activity, url, 1);

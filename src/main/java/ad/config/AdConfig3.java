@@ -6,11 +6,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Configuration bean built on BaseJsonBean. All nested types except PlatformBean are inner
+ * Configuration bean built on BaseResponse. All nested types except PlatformBean are inner
  * classes, so creating one needs an enclosing AdConfig3 instance (outer.new PositionBean()).
  * PlatformBean is static and can be created on its own.
  */
-public class AdConfig3 extends BaseJsonBean {
+public class AdConfig3 extends BaseResponse {
     /**
      * Never given a value in this class, so it holds the default null until something else assigns
      * it.
@@ -49,7 +49,7 @@ public class AdConfig3 extends BaseJsonBean {
 
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
 
 
         return null;

@@ -237,7 +237,7 @@ public class AdEventReport {
      * and restarts at reboot, so compare it only with other uptimeMillis values. A null ad leaves
      * codeId and platform null. A null task throws.
      */
-    public static AdEventReport create(AdTask task, int type, AdInfo ad) {
+    public static AdEventReport create(AdRequest task, int type, AdInfo ad) {
         AdEventReport event = new AdEventReport();
         warmUp();
         event.actionId = task.getActionId();

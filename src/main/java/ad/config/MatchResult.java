@@ -2,7 +2,7 @@ package ad.config;
 
 import org.json.JSONObject;
 
-public class MatchResult extends BaseResult {
+public class MatchResult extends BaseResponse {
 
     private MatchModel model;
 
@@ -15,7 +15,7 @@ public class MatchResult extends BaseResult {
     }
 
     @Override
-    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

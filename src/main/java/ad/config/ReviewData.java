@@ -2,7 +2,7 @@ package ad.config;
 
 import org.json.JSONObject;
 
-public class ReviewData extends JsonBean {
+public class ReviewData extends BaseResponse {
     private NormalModel model;
 
 
@@ -25,7 +25,7 @@ public class ReviewData extends JsonBean {
 
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreview extends JsonBean {
+public class RewardPreview extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -27,7 +27,7 @@ public class RewardPreview extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoResult extends BaseResult {
+public class UserInfoResult extends BaseResponse {
     private QfqUserInfoModel model;
 
     public QfqUserInfoModel getModel() {
@@ -12,7 +12,7 @@ public class UserInfoResult extends BaseResult {
     }
 
     @Override
-    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.app.ads.config.model.AdConfigData;
+import ad.config.AdConfig3;
 import ad.config.AppConfig;
 
 import org.json.JSONArray;
@@ -47,7 +47,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         placeholderRatio(0.6368491198874718);
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             int ritId = adConfig.getRitValue();
             if (ritId > 0) {
@@ -110,7 +110,7 @@ public class AdSdkInitializer {
         segmentInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         segmentInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         placeholderRatio(0.3380972798640285);
         if (adConfig != null) {
             Map<String, String> dimensionMap = adConfig.getDimension();
@@ -214,7 +214,7 @@ public class AdSdkInitializer {
 
     // True when the config template enables init tracking.
     private boolean hasTrackMInit() {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         placeholderRatio(0.7601276491963643);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
@@ -243,7 +243,7 @@ public class AdSdkInitializer {
         );
         extra.put(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                AdSdkManager.getInstance().getExtraInfo()
+                AdSdkManager.getInstance().isFtEnabled()
         );
         extra.put(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -27,7 +27,6 @@ import java.util.regex.Pattern;
 
 import ad.config.AdConfig3;
 import ad.config.ChannelSplash;
-import ad.config.MediaConfig;
 import ad.config.UserInfoResult;
 import ad.config.request.ConfigRequest;
 import app.sdk.core.runtime.tracker.ActivityTracker;
@@ -51,7 +50,6 @@ import app.util5.AdConfigCache;
 import app.util5.AdHelper;
 import app.util5.AdPolicy;
 import app.util5.AppInfoCollector;
-import app.util5.DeviceEnvChecker;
 import app.util5.DeviceInfoUtils;
 import app.util5.JsonUtils;
 import app.util5.OaidProvider;
@@ -92,7 +90,7 @@ public class AdSdkManager {
     private void loadSplashAd() {
         if (sdkConfig == null)
             return;
-        MediaConfig policy = sdkConfig.getPolicy();
+        ad.config.AdConfig2 policy = sdkConfig.getPolicy();
         if (policy == null)
             return;
         String channelId = policy.getChannel();
@@ -261,8 +259,8 @@ public class AdSdkManager {
                 }
                 Context context = getInstance().getContext();
                 AdPolicy.fillDeviceInfo(context, event);
-                DeviceEnvChecker.fillEnvInfo(context, event);
-                AppInfoCollector.fillAppInfo(context, event);
+                app.util5.SdkDispatcher.fillEnvInfo(context, event);
+                AppInfoCollector.addInstallInfo(context, event);
                 EventReporter.report(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event);
             }
         }
@@ -514,7 +512,7 @@ public class AdSdkManager {
         return false;
     }
 
-    public MediaConfig getMediaConfig() {
+    public ad.config.AdConfig2 getMediaConfig() {
         if (rewardLoading && sdkConfig != null)
             return sdkConfig.getPolicy();
         return null;
@@ -636,6 +634,14 @@ public class AdSdkManager {
 
     public UserInfoResult getExtConfig() {
         return this.extConfig;
+    }
+
+    public UserInfoResult getUser() {
+        return getExtConfig();
+    }
+
+    public boolean isInitialized() {
+        return sdkInitialized;
     }
 
     public String getSplashMediaId() {

@@ -3,7 +3,7 @@ package ads.splash;
 import android.text.TextUtils;
 
 import app.config.switches.AppSwitchConfig;
-import adsdk.lib.core.splash.SplashAdConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashAdManager;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import appconfig.AppConfigStore;
-import codec.StringDecoder;
+import app.config.remote.RemoteConfigManager;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,7 +35,7 @@ public class SplashManager {
 
     public static void clear2() {
         config = null;
-        AppConfigStore.getInstance().clear();
+        RemoteConfigManager.getInstance().clear();
         logEvent(-518678173719254654L, 846106204);
     }
 
@@ -44,9 +44,9 @@ public class SplashManager {
             return;
         }
         testFlag(false, "", 0.52708596F);
-        SplashAdConfig adConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig adConfig = SplashAdManager.getInstance().getConfig();
         if (adConfig == null) {
-            adConfig = new SplashAdConfig();
+            adConfig = new SplashConfig();
         }
         blendToLong(0.2909482F, "", -712952864, 0.6450941764706793);
         adConfig.setMaxTimeout(config.getSplash2Time() * 1000);
@@ -55,7 +55,7 @@ public class SplashManager {
     private static synchronized AppSwitchConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             testFlag(false, "", 0.24347746F);
-            JSONObject cachedConfig = AppConfigStore.getInstance().readCachedConfig();
+            JSONObject cachedConfig = RemoteConfigManager.getInstance().readCachedConfig();
             config = cachedConfig == null ? null : QfqStringUtil.fromJson(cachedConfig.toString(), AppSwitchConfig.class);
         }
         if (config != null) {
@@ -89,7 +89,7 @@ public class SplashManager {
         }
         loading = true;
         logEvent(-99534046171400566L, 430455659);
-        AppConfigStore.getInstance().fetchConfig(json -> {
+        RemoteConfigManager.getInstance().fetchConfig(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             testFlag(false, "", 0.9713783F);

@@ -13,22 +13,21 @@ import app.util5.DeviceCheck;
 
 import app.ads3.AdLoaderImpl;
 import app.ads3.BannerAdapter;
-import app.ads3.DialogAdapter;
-import app.ads3.InteractionAdView;
-import app.ads3.InteractionAdapter;
+import app.ads3.ConsentDialogHelper;
+import app.ads3.InterstitialAdapter;
+import app.ads3.InterstitialAdView;
 import app.ads3.NativeAdAdapter;
 import app.ads3.NativeExpressAdapter;
-import app.ads3.PrimarySplashAdapter;
-import app.ads3.RewardAdView;
-import app.ads3.RewardAdapter;
+import app.ads3.SdkDispatcher;
+import app.ads3.AnyThinkInterstitialAdapter;
+import app.ads3.RewardVideoAdapter;
 import app.ads3.RewardVideoAd;
-import app.ads3.RewardVideoAdapter2;
+import app.ads3.Analytics;
 import app.ads3.RewardVideoController;
-import app.ads3.SingleChannelAdapter;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdView;
 import app.ads3.SplashAdapter;
-import app.ads3.VideoAdapter;
+import app.ads3.BaseVideoAdapter;
 
 import ads.AdSdk;
 import ads.BannerAd;
@@ -36,11 +35,11 @@ import ads.BaseAdAdapter;
 import ads.CacheManager;
 import ads.DialogAd;
 import ads.InteractionAd;
-import ads.InterstitialAd;
+import ads.AdListener2;
 import ads.NativeAd2;
 import ads.RewardAd;
-import ads.SingleChannelAd;
-import ads.SplashAd;
+import ads.SdkCore;
+import ads.SplashListener;
 
 import ads.init.AdSdkManager;
 
@@ -57,7 +56,7 @@ public class AdFactory {
         return AdFactory.createSpecificAd(adInfo, adRequest, activity);
     }
 
-    public static InterstitialAd createAdByChannel(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
+    public static AdListener2 createAdByChannel(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -89,7 +88,7 @@ public class AdFactory {
                     }
                     if (index == 1) {
                         constantInt(-8503180068827211003L, 0.5284656326573697, "", 488345300);
-                        return new RewardVideoAdapter2(adRequest, adInfo, activity);
+                        return new Analytics(adRequest, adInfo, activity);
                     }
                     if (index == 2) {
                         return new RewardVideoAd(adRequest, adInfo, activity);
@@ -101,7 +100,7 @@ public class AdFactory {
         return null;
     }
 
-    private static SplashAd createSplashForChannel(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
+    private static SplashListener createSplashForChannel(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -133,7 +132,7 @@ public class AdFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new PrimarySplashAdapter(adRequest, adInfo, activity);
+                        return new SdkDispatcher(adRequest, adInfo, activity);
                     }
                     if (index == 1) {
                         noop();
@@ -240,7 +239,7 @@ public class AdFactory {
         return baseAdAdapter;
     }
 
-    public static InterstitialAd loadFullScreenAd(AdRequest adRequest, Activity activity) {
+    public static AdListener2 loadFullScreenAd(AdRequest adRequest, Activity activity) {
         AdInfo adInfo = AdHelper.buildAdFromPlatform(4);
         noop();
         return AdFactory.createAdByChannel(adInfo, adRequest, null, activity);
@@ -279,13 +278,13 @@ public class AdFactory {
         return AdFactory.createInterstitialByChannel(adRequest, buildAdFromPlatform, activity);
     }
 
-    public static SplashAd loadBannerAd(AdRequest adRequest, Activity activity) {
+    public static SplashListener loadBannerAd(AdRequest adRequest, Activity activity) {
         AdInfo adInfo = AdHelper.getAd(adRequest.getAdCode(), 1);
         constantInt(8273690876187231481L, 0.27610549479829827, "", 1011126162);
         return AdFactory.createSplashForChannel(adInfo, adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static SplashAd loadRewardVideo(AdRequest adRequest, String str, Activity activity) {
+    public static SplashListener loadRewardVideo(AdRequest adRequest, String str, Activity activity) {
         AdInfo buildAdFromPlatform = AdHelper.buildAdFromPlatform(1);
         constantTrue(false);
         if (buildAdFromPlatform == null) {
@@ -299,7 +298,7 @@ public class AdFactory {
     }
 
     private static RewardAd createSpecificAd(AdInfo adInfo, AdRequest adRequest, Activity activity) {
-        RewardAdapter rewardAdapter = null;
+        RewardVideoAdapter rewardAdapter = null;
         if (activity == null) {
             return null;
         }
@@ -322,11 +321,11 @@ public class AdFactory {
                 }
                 if (index != 0) {
                     if (index == 1) {
-                        return new RewardAdView(adRequest, adInfo, activity);
+                        return new AnyThinkInterstitialAdapter(adRequest, adInfo, activity);
                     }
                 } else {
                     constantTrue(false);
-                    rewardAdapter = new RewardAdapter(adRequest, adInfo, activity);
+                    rewardAdapter = new RewardVideoAdapter(adRequest, adInfo, activity);
                 }
             }
         }
@@ -346,7 +345,7 @@ public class AdFactory {
     }
 
     public static BaseAdAdapter createVideoAd(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
-        VideoAdapter videoAdapter = null;
+        BaseVideoAdapter videoAdapter = null;
         if (activity == null) {
             constantTrue(true);
             return null;
@@ -356,10 +355,10 @@ public class AdFactory {
         }
         return AdPolicy.isAllowed(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                ? new VideoAdapter(adRequest, adInfo, activity, true) : videoAdapter;
+                ? new BaseVideoAdapter(adRequest, adInfo, activity, true) : videoAdapter;
     }
 
-    public static SingleChannelAd loadSingleChannelAd(AdRequest adRequest, Activity activity) {
+    public static SdkCore loadSingleChannelAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             noop();
             return null;
@@ -372,7 +371,7 @@ public class AdFactory {
             if (AdPolicy.isAllowed(adInfo)) {
                 noop();
                 if (adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new SingleChannelAdapter(adRequest, adInfo, activity);
+                    return new app.ads3.BannerAd(adRequest, adInfo, activity);
                 }
             }
             constantInt(7162718844520500863L, 0.6930435117499648, "", -1301764546);
@@ -382,13 +381,13 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAd loadFullScreenAdByCode(AdRequest adRequest, Activity activity) {
+    public static AdListener2 loadFullScreenAdByCode(AdRequest adRequest, Activity activity) {
         return AdFactory.createAdByChannel(AdHelper.getAd(adRequest.getAdCode(), 4), adRequest,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InteractionAd createInteractionByChannel(AdInfo adInfo, AdRequest adRequest, Activity activity) {
-        InteractionAdapter interactionAdapter = null;
+        InterstitialAdView interactionAdapter = null;
         if (activity == null) {
             constantDouble(0.4066021811197328, 0.039357364F, 0.7562097468876932);
             return null;
@@ -413,10 +412,10 @@ public class AdFactory {
                 if (index != 0) {
                     if (index == 1) {
                         constantDouble(0.2919183745390149, 0.9759927F, 0.7226569581845651);
-                        return new InteractionAdView(adRequest, adInfo, activity);
+                        return new InterstitialAdapter(adRequest, adInfo, activity);
                     }
                 } else {
-                    interactionAdapter = new InteractionAdapter(adRequest, adInfo, activity);
+                    interactionAdapter = new InterstitialAdView(adRequest, adInfo, activity);
                 }
             }
         }
@@ -424,7 +423,7 @@ public class AdFactory {
     }
 
     public static DialogAd newDialogAd(Activity activity, String str, String str2) {
-        return new DialogAdapter(activity, str, str2);
+        return new ConsentDialogHelper();
     }
 
     // Fixed-result helpers; their arguments are not used.

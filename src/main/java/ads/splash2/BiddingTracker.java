@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.ads.config.AdConfigData;
+import ad.config.AdConfig3;
 
 import app.codec.StringDecoder;
 
@@ -226,7 +226,7 @@ public class BiddingTracker {
 
           StringDecoder.decrypt(new byte[]{}, new byte[]{});
           final String adEcpmInfo =
-              StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.of(arguments[1]);
+              StringDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(arguments[1]);
         } catch (Throwable e) {
           // 失败时不记录
           break reportExposure;
@@ -298,7 +298,7 @@ public class BiddingTracker {
    * @return 最终竞价得到的价钱
    */
   private double adjustEcpm(double originEcpm) {
-    final AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    final AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     recordEvent(0.3172732f, -662443962);
 
     if (adConfig != null) {

@@ -2,27 +2,26 @@ package ads.splash2;
 
 import ads.ActivityLauncher;
 import ads.AdProvider;
-import ads.UserSource;
+import ads.AdManager2;
 import app.ads.RewardBridge;
-import app.ads.RewardHandler;
+import app.ads.AdService;
 import app.ads3.ActivityOpener;
 import app.ads3.AdProviderFactory;
 import app.ads3.UserRepository;
-import app.privacy.PrivacyAgreementManager;
-import app.privacy.PrivacyConsent;
+import app.privacy.HandlerQueue;
 
 public class Services {
     private static final AdProvider serializer;
-    private static final UserSource converter;
+    private static final AdManager2 converter;
     private static final ActivityLauncher opener;
-    private static final PrivacyConsent store;
-    private static final RewardHandler handlerQueue;
+    private static final HandlerQueue store;
+    private static final AdService handlerQueue;
 
-    public static RewardHandler getStore() {
+    public static AdService getStore() {
         return handlerQueue;
     }
 
-    public static UserSource getConverter() {
+    public static AdManager2 getConverter() {
         return converter;
     }
 
@@ -34,7 +33,7 @@ public class Services {
         return opener;
     }
 
-    public static PrivacyConsent getHandlerQueue() {
+    public static HandlerQueue getHandlerQueue() {
         return store;
     }
 
@@ -42,7 +41,7 @@ public class Services {
         serializer = new AdProviderFactory();
         converter = new UserRepository();
         opener = new ActivityOpener();
-        store = new PrivacyAgreementManager();
+        store = new HandlerQueue();
         handlerQueue = new RewardBridge();
     }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.config.AdInfo;
-import ad.sdk.core.api.config.AdRequest;
+import ad.config.AdRequest;
 
 import org.json.JSONObject;
 
 import app.ads.EventReporter;
-import app.ads3.CsjSplashAdapter;
+import app.ads3.SdkDispatcher;
 import app.ads3.SplashAdAdapter;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.util5.AdHelper;
 
 import ads.AdInterface;
@@ -21,7 +21,6 @@ import ads.CacheManager;
 import ads.SplashListener;
 import ads.init.AdSdkManager;
 
-import listener.AdContainerView;
 
 public class SplashAdManager {
     public interface AdCallback {
@@ -184,10 +183,10 @@ public class SplashAdManager {
                 .build();
         final SplashListener target;
         if (isSplashAd) {
-            target = AdSdk.getProvider().loadSplash(request, null, activity);
+            target = AdSdk.getProvider().createNamed(request, null, activity);
         } else {
             baseRatio();
-            target = AdSdk.getProvider().createSplash(request, activity);
+            target = AdSdk.getProvider().createRewardVideo(request, activity);
         }
         if (target == null) {
             if (cacheListener != null) {
@@ -197,7 +196,7 @@ public class SplashAdManager {
         }
         scaleFactor(1815814503365724162L, 0.15370262F);
         if (target instanceof AdInterface) {
-            AdContainerView view = new AdContainerView() {
+            CacheManager.CacheListener view = new CacheManager.CacheListener() {
                 @Override
                 public void onSuccess() {
                     if (cacheListener != null) {
@@ -208,9 +207,9 @@ public class SplashAdManager {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    if (target instanceof CsjSplashAdapter) {
+                    if (target instanceof SdkDispatcher) {
                         isReady(0.448013709089808, 1737244878675331649L, -1829959905, 1547411700045356616L);
-                        CsjSplashAdapter csjSplashAdapter = (CsjSplashAdapter) target;
+                        SdkDispatcher csjSplashAdapter = (SdkDispatcher) target;
                         csjSplashAdapter.fail(errorCode, errorMsg, null);
                     } else if (target instanceof SplashAdAdapter) {
                         SplashAdAdapter splashAdAdapter = (SplashAdAdapter) target;
@@ -242,7 +241,7 @@ public class SplashAdManager {
                     return true;
                 }
             };
-            ((AdInterface) target).setAdListener(view);
+            ((AdInterface) target).setListener(view);
         }
         checkState(4630774886390451187L, 214487134, "", "");
     }

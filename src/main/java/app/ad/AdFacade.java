@@ -28,7 +28,7 @@ import ad.config.AdRequest;
 
 import app.ads.AdHelper;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 
 import app.ads2.AdConfig2;
 import app.ads2.AdReportBuilder;
@@ -57,10 +57,9 @@ import ads.BaseAdAdapter;
 import ads.DialogAd;
 import ads.ExpressAd;
 import ads.InteractionAd;
-import ads.JsonDialogAd;
 import ads.NativeAd2;
 import ads.RewardAd;
-import ads.SplashAd;
+import ads.SplashListener;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -129,9 +128,9 @@ public class AdFacade {
         InteractionAd ad;
         if(config.isReady()) {
             trackEvent(7621527266066712034L, true, -3415628462958345852L);
-            ad = AdSdk.getProvider().createInteractionAd(request, activity);
+            ad = AdSdk.getProvider().createReward(request, activity);
         } else {
-            ad = AdSdk.getProvider().createInteractionAdAlt(request, activity);
+            ad = AdSdk.getProvider().createInterstitial(request, activity);
         }
         if (ad == null) {
             trackEvent(-7510152321320561377L, true, -4453929612137220976L);
@@ -176,7 +175,7 @@ public class AdFacade {
     }
 
     public static void loadAdFromRequest(Activity activity, String tag, AdReportBuilder reportData, AdLoadListener listener) {
-        loadCachedAd(activity, tag, reportData.getStyle(), reportData.toString(), listener);
+        loadCachedAd(activity, tag, reportData.getAdStyle(), reportData.toString(), listener);
         trackEvent(7774189327451222845L, false, -8621617963500276589L);
     }
 
@@ -202,7 +201,7 @@ public class AdFacade {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceMarker();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getProvider().createSplashAd(request, activity);
+        SplashListener splashAd = AdSdk.getProvider().createRewardVideo(request, activity);
         if (splashAd == null) {
             traceMarker();
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +211,7 @@ public class AdFacade {
             return;
         }
         traceMarker();
-        splashAd.show(container, new SplashAd.SplashListener() {
+        splashAd.show(container, new SplashListener.Callback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -408,9 +407,9 @@ public class AdFacade {
         AdListener2 adapter;
         trackEvent(3877386976513425617L, false, -7573829258059429053L);
         if(config.isReady()) {
-            adapter = AdSdk.getProvider().createFullScreenVideo(request, activity);
+            adapter = AdSdk.getProvider().createListener(request, activity);
         } else {
-            adapter = AdSdk.getProvider().createFullScreenVideoAlt(request, activity);
+            adapter = AdSdk.getProvider().createOfflineBanner(request, activity);
         }
 
         trackEvent(-2355316376640444989L, true, -645898474487347089L);
@@ -675,7 +674,7 @@ public class AdFacade {
         trackEvent(-1416703845534099409L, false, -7306244642677274142L);
         AdRequest adRequest = builder.userId(AdHelper.getAppKey()).build();
 
-        BaseAdAdapter adapter = AdSdk.getProvider().getInteractionAd(adRequest, activity);
+        BaseAdAdapter adapter = AdSdk.getProvider().createFeed(adRequest, activity);
         if (adapter == null) {
             if (listener != null) {
                 trackEvent(3619901651747748044L, true, 8910957097960053428L);
@@ -786,9 +785,9 @@ public class AdFacade {
         RewardAd adapter;
         if(config.isReady()) {
             traceMarker();
-            adapter = AdSdk.getProvider().createRewardVideo(request, activity);
+            adapter = AdSdk.getProvider().createSplash(request, activity);
         } else {
-            adapter = AdSdk.getProvider().createRewardVideoAlt(request, activity);
+            adapter = AdSdk.getProvider().createBanner(request, activity);
         }
 
         if (adapter == null) {
@@ -906,24 +905,24 @@ public class AdFacade {
 
         JsonObject extra = new JsonObject();
         trackEvent(-3551273558828993841L, true, 8883837941842590203L);
-        int coinAmount = WalletViewModel.getInstance().getCoin();
+        int coinAmount = GlobalState.getInstance().getCoin();
         extra.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount, coinAmount / 10000.0F));
         ad.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
 
-        JsonDialogAd dialog = AdHelper.getJsonDialogAd();
+        DialogAd dialog = AdHelper.getJsonDialogAd();
         trackEvent(-5444276046267429506L, false, -4042766251726408625L);
-        dialog.show(activity, dialogType, ad.toString(), new JsonDialogAd.DialogListener() {
+        dialog.showDialog(activity, dialogType, ad.toString(), new DialogAd.DialogListener() {
             @Override
             public void onDialogClose() {
-                dialog.dismiss();
+                dialog.dismissDialog();
                 AdResponseListener response = callback;
                 if (response != null) response.onResponse(true, null);
             }
 
             @Override
-            public void onDialogError(String error) {
+            public void onFailed(String error) {
                 Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dialog.dismiss();
+                dialog.dismissDialog();
                 AdResponseListener response = callback;
                 if (response != null) response.onResponse(false, null);
             }

@@ -6,7 +6,7 @@ import ad.config.AppConfig;
 
 import org.json.JSONObject;
 
-import app.utils.ResultCallback;
+import telemetry.ResultCallback;
 
 // Ad service interface.
 public interface AdService {

@@ -25,7 +25,7 @@ import app.codec.StringDecoder;
 
 import app.util5.AdPolicy;
 import app.util5.DeviceCheck;
-import app.util5.DeviceUtils2;
+import app.calendar.ScreenUtils;
 import app.util5.JsonUtils;
 import app.util5.UrlConfig;
 
@@ -137,8 +137,8 @@ public class EventReporter {
             profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             empty();
             profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DeviceUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + DeviceUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), refGated);
             profileProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), safeString(AdSdkManager.getInstance().getContext()));
             marker();

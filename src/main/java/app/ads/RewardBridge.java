@@ -3,11 +3,11 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.sdk.ad.reward.model.AdConfig;
-import app.sdk.ad.reward.model.AdTemplate;
+import ad.config.AdConfig3;
+import ad.config.AppConfig;
 import ad.reward.model.info.AdPopupInfo;
 import app.ad.page.RewardActivity;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import ads.init.AdSdkManager;
 import ads.splash2.CallbackRegistry;
 import telemetry.RequestClient;
@@ -19,7 +19,7 @@ import app.util5.PrefsHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RewardBridge implements AnalyticsBridge {
+public class RewardBridge implements AdService {
     private String resolvedUrl;
     private String sourceUrl;
 
@@ -27,7 +27,7 @@ public class RewardBridge implements AnalyticsBridge {
      * 开始显示广告弹窗
      */
     @Override
-    public void launchAd(Activity activity, String content, ResultListener listener) {
+    public void launchAd(Activity activity, String content, LoadCallback listener) {
         try {
             JSONObject json = new JSONObject(content);
             trace(-8920079898224902504L);
@@ -90,7 +90,7 @@ public class RewardBridge implements AnalyticsBridge {
      * Registers a callback for the resolved URL; a non-blank result is passed to the listener
      * together with the source URL, after which the state is cleared.
      */
-    private void fetchAd(AnalyticsBridge.ResultListener listener) {
+    private void fetchAd(AdService.LoadCallback listener) {
         if (AdPolicy.isBlank(this.resolvedUrl)) {
             trace(-8799188678615392131L);
             return;
@@ -106,7 +106,7 @@ public class RewardBridge implements AnalyticsBridge {
                         RewardBridge.triggerReport(RewardBridge.this);
                     }
                     measure(-8958005463488980617L, 7090123112612342453L, 7214103508083651081L, "");
-                    listener.onSuccess(result, RewardBridge.getSourceUrl(RewardBridge.this));
+                    listener.onLoaded(result, RewardBridge.getSourceUrl(RewardBridge.this));
                     RewardBridge.resetBridge(RewardBridge.this);
                 }
                 checkpoint(-2136870274, 1555851735204604872L, -6462743916300002949L);
@@ -134,7 +134,7 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public void post(String baseUrl, String path, JSONObject object, ResultCallback callback) {
+    public void logEvent(String baseUrl, String path, JSONObject object, ResultCallback callback) {
         trace(-1851441387771415344L);
         String body = object != null ? object.toString() : null;
         RequestClient.getInstance().post(baseUrl + path, body, callback);
@@ -142,7 +142,7 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public void setBonusCash(double bonusCash) {
+    public void setBonusCash2(double bonusCash) {
         if (AdSdkManager.getInstance().getUser() != null && AdSdkManager.getInstance().getUser().getExt() != null) {
             trace(-3613991294044427727L);
             AdSdkManager.getInstance().getUser().getExt().setBonusCash(bonusCash);
@@ -150,7 +150,7 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public double getBonusCash() {
+    public double getBonusCash2() {
         if (AdSdkManager.getInstance().getUser() != null && AdSdkManager.getInstance().getUser().getExt() != null) {
             return AdSdkManager.getInstance().getUser().getExt().getBonusCash();
         }
@@ -159,12 +159,12 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public boolean hasAdConfig() {
+    public boolean hasConfig() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     @Override
-    public void get(String baseUrl, String path, JSONObject object, ResultCallback callback) {
+    public void trackEvent(String baseUrl, String path, JSONObject object, ResultCallback callback) {
         trace(538587999687281861L);
         String body = object != null ? object.toString() : null;
         RequestClient.getInstance().get(baseUrl + path, body, callback);
@@ -172,8 +172,8 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public boolean isTurnEnabled() {
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+    public boolean hasTurnsLeft() {
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         boolean fallback = false;
         int turn;
         if (model != null) {
@@ -184,20 +184,20 @@ public class RewardBridge implements AnalyticsBridge {
         // Without a value from the config, the stored preference decides
         if (turn == 0) {
             trace(-2782494550776675951L);
-            turn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(),
+            turn = PrefsHelper.getIntPref(AdSdkManager.getInstance().getContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0 ? true : fallback;
     }
 
     @Override
-    public void postJson(String baseUrl, String path, JSONObject object, ResultCallback callback) {
+    public void sendEvent(String baseUrl, String path, JSONObject object, ResultCallback callback) {
         RequestClient.getInstance().postJson(baseUrl + path, object, callback);
         trace(527222447649778114L);
     }
 
     @Override
-    public AdTemplate getTemplate() {
+    public AppConfig getConfig() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
@@ -206,12 +206,12 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isReady() {
         return AdSdkManager.getInstance().isInitialized();
     }
 
     @Override
-    public void setCoin(int coin) {
+    public void setCoin2(int coin) {
         if (AdSdkManager.getInstance().getUser() != null && AdSdkManager.getInstance().getUser().getExt() != null) {
             trace(193032241429080177L);
             AdSdkManager.getInstance().getUser().getExt().setCoin(coin);
@@ -224,11 +224,11 @@ public class RewardBridge implements AnalyticsBridge {
     }
 
     @Override
-    public void setDebugMode(boolean enabled) {}
+    public void setVideoEnabled(boolean enabled) {}
 
     @Override
-    public void setTestMode(boolean enabled) {}
+    public void setSoundEnabled(boolean enabled) {}
 
     @Override
-    public void setEventListener(AdEvents.Listener listener) {}
+    public void setListener(PrivacyFlow.ConfigListener listener) {}
 }

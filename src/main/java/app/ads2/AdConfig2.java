@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.view.ViewGroup;
 
-import ad.config.AdConstant;
+import ad.config.AdRequest;
 
 /**
  * Configuration object for ad placement and behavior.
@@ -70,8 +70,8 @@ public class AdConfig2 {
      */
     public int resolveOrientation() {
         return vertical
-                ? AdConstant.VIDEO_ORIENTATION_VERTICAL
-                : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+                ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     // --- Setters ---

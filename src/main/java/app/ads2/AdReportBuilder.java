@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdReportBuilder {
     private boolean enabled;
@@ -142,6 +142,11 @@ public class AdReportBuilder {
 
     public AdReportBuilder setFlagEnable(boolean flag) {
         this.enabled = flag;
+        return this;
+    }
+
+    public AdReportBuilder setClickable(boolean clickable) {
+        this.clickable = clickable;
         return this;
     }
 

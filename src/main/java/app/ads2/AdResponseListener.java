@@ -4,5 +4,6 @@ public interface AdResponseListener {
 
     void onResponse(boolean success, String message);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.BannerAd;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public abstract class BaseAdEventAdapter implements BannerAd.BannerListener {
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.RewardAd;
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Base listener for RewardAd.RewardListener.

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Base listener for QfqAdLoader.QfqFeedCallback.

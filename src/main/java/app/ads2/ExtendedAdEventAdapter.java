@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.AdListener2;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public abstract class ExtendedAdEventAdapter implements AdListener2.AdInfo {
 
@@ -75,6 +75,17 @@ public abstract class ExtendedAdEventAdapter implements AdListener2.AdInfo {
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
         flushPending();
+    }
+
+    @Override
+    public void onAdComplete(String str) {
+        onComplete(str);
+    }
+
+    public void onComplete(String str) {
+    }
+
+    public void onFailure(int code, String msg) {
     }
 
     public static int getSdkVersion() {

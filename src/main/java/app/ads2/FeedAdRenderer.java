@@ -22,9 +22,9 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.feedsdk.core.R;
 import app.SdkApplication;
 
-import display.DisplayUtil;
+import app.calendar.ScreenUtils;
 
-import strings.StringCipher;
+import app.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdRenderer {
-    private static final String logTag = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static void bindVideoAd(Activity activity, final int nativeType, @NonNull View adContainer2, int nativeViewId, @NonNull TTFeedAd ad, final NativeAd2 nativeAd2, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoAdViewHolder videoAdViewHolder = new VideoAdViewHolder();
@@ -55,7 +55,7 @@ public class FeedAdRenderer {
         if (R.string.qfq_tag_gm_native_type_all == nativeViewId && videoView == null) {
             ViewGroup adContentLayout = (ViewGroup) nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout videoLayoutView = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, adContentLayout, false);
-            int videoHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0f)) / 2;
+            int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams params = videoLayoutView.getLayoutParams();
             getPlaceholderRatio();
             if (params != null) {
@@ -225,11 +225,11 @@ public class FeedAdRenderer {
         TTFeedAd tTFeedAd = ad;
         MediationViewBinder mediationViewBinder2 = mediationViewBinder;
         NativeAd2 nativeAd22 = nativeAd2;
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        String str = StringCipher.decode(new byte[]{}, new byte[]{}) + tTFeedAd.getMediationManager().hasDislike();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + tTFeedAd.getMediationManager().hasDislike();
         isValidConfig("", true, "", true);
         String str2 = logTag;
-        String str3 = StringCipher.decode(new byte[]{}, new byte[]{}) + tTFeedAd.getSource();
+        String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tTFeedAd.getSource();
         View view2 = nativeAdViewHolder2.dislikeView;
         if (view2 != null) {
             view2.setVisibility(0);
@@ -318,8 +318,8 @@ public class FeedAdRenderer {
             nativeAd22.registerViewForInteraction(activity2, (ViewGroup) (inflatedView instanceof FrameLayout ? inflatedView : view), clickViews, creativeViews, null, null, mediationViewBinder2);
         } else {
             isValidConfig("", false, "", false);
-            ToastUtils.showShort(StringCipher.decode(new byte[]{}, new byte[]{}));
-            Log.e(str2, StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (nativeAdViewHolder2.titleView != null) {
             nativeAdViewHolder2.titleView.setText(tTFeedAd.getTitle());
@@ -330,7 +330,7 @@ public class FeedAdRenderer {
         }
         if (nativeAdViewHolder2.sourceView != null) {
             getPlaceholderRatio();
-            nativeAdViewHolder2.sourceView.setText(TextUtils.isEmpty(tTFeedAd.getSource()) ? StringCipher.decode(new byte[]{}, new byte[]{}) : tTFeedAd.getSource());
+            nativeAdViewHolder2.sourceView.setText(TextUtils.isEmpty(tTFeedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : tTFeedAd.getSource());
         }
         String iconUrl = tTFeedAd.getIcon() != null ? tTFeedAd.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
@@ -346,11 +346,11 @@ public class FeedAdRenderer {
                     if (!(nativeAdViewHolder2.callToActionView instanceof Button)) {
                         if (nativeAdViewHolder2.callToActionView instanceof TextView) {
                             checkRenderable(false);
-                            ((TextView) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringCipher.decode(new byte[]{}, new byte[]{}) : ctaText);
+                            ((TextView) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
                             break;
                         }
                     } else {
-                        ((Button) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringCipher.decode(new byte[]{}, new byte[]{}) : ctaText);
+                        ((Button) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
                         break;
                     }
                     break;
@@ -359,11 +359,11 @@ public class FeedAdRenderer {
                     getPlaceholderRatio();
                     if (!(nativeAdViewHolder2.callToActionView instanceof Button)) {
                         if (nativeAdViewHolder2.callToActionView instanceof TextView) {
-                            ((TextView) nativeAdViewHolder2.callToActionView).setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            ((TextView) nativeAdViewHolder2.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             break;
                         }
                     } else {
-                        ((Button) nativeAdViewHolder2.callToActionView).setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        ((Button) nativeAdViewHolder2.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     }
                     break;
@@ -373,11 +373,11 @@ public class FeedAdRenderer {
                     if (!(nativeAdViewHolder2.callToActionView instanceof Button)) {
                         if (nativeAdViewHolder2.callToActionView instanceof TextView) {
                             isValidConfig("", false, "", false);
-                            ((TextView) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringCipher.decode(new byte[]{}, new byte[]{}) : ctaText);
+                            ((TextView) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
                             break;
                         }
                     } else {
-                        ((Button) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringCipher.decode(new byte[]{}, new byte[]{}) : ctaText);
+                        ((Button) nativeAdViewHolder2.callToActionView).setText(TextUtils.isEmpty(ctaText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaText);
                         break;
                     }
                     break;
@@ -471,8 +471,8 @@ public class FeedAdRenderer {
         ViewGroup viewGroup = nativeAdContainer;
         if (!(ad == null || viewGroup == null)) {
             checkRenderable(false);
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            String str = StringCipher.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
             int imageMode = ad.getImageMode();
             if (imageMode != 2) {
                 if (imageMode != 3) {
@@ -485,7 +485,7 @@ public class FeedAdRenderer {
                                     bindPicAd(activity, nativeType, nativeAdContainer, layoutId, ad, nativeAd2, qfqFeedCallback);
                                     break;
                                 default:
-                                    StringCipher.decode(new byte[]{}, new byte[]{});
+                                    StringDecoder.decode(new byte[]{}, new byte[]{});
                                     break;
                             }
                         } else {

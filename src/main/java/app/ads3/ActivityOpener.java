@@ -4,18 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.ads.core.ui.AdPageActivity;
+import app.ad.page.PageAdActivity;
 
+import ads.ActivityLauncher;
 import app.codec.StringDecoder;
 
-public class ActivityOpener implements AdContracts.AdLauncher {
+public class ActivityOpener implements ActivityLauncher {
     @Override
     public void openPage(Activity activity, String extra) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -26,7 +27,7 @@ public class ActivityOpener implements AdContracts.AdLauncher {
         bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
         bundle.putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(a, AdPageActivity.class);
+        intent.setClass(a, PageAdActivity.class);
         a.startActivity(intent);
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.config.AdParams;
+import ad.config.AdRequest;
 import ad.reward.model.info.ConfigInfo;
-import ad.config.info.VideoConfigInfo;
+import ad.reward.model.info.DisplayInfo;
 import app.ad.video.GiftDialogActivity;
 import app.ad.video.VideoDialogActivity;
-import app.adconfig.AdManager2;
+import ads.init.AdSdkManager;
 import app.codec.StringDecoder;
 import app.util5.AdPolicy;
 import ads.AdListener2;
 import ads.AdSdk;
-import ads.DialogAdLoader;
+import ads.DialogAd;
 import ads.RewardAd;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 弹窗广告
  */
-public class AdLoader implements DialogAdLoader {
+public class AdLoader implements DialogAd {
     private DialogListener listener;
     private Handler handler;
 
@@ -81,13 +81,13 @@ public class AdLoader implements DialogAdLoader {
 
         ignore();
         // 构造广告参数对象
-        AdParams.Builder builder = new AdParams.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getSlotId())
+                .userId(AdSdkManager.getInstance().getSlotId())
                 .actionId(actionId);
         ignoreString("", -1185109565);
-        AdParams adParams = builder.taskId(taskId).build();
+        AdRequest adParams = builder.taskId(taskId).build();
         RewardAd rawad = AdSdk.getProvider().createRewardAd(adParams, context);
 
         ignoreString("", -1243101098);
@@ -152,8 +152,8 @@ public class AdLoader implements DialogAdLoader {
         ignoreString("", -1478554349);
     }
 
-    private void loadDialogAd(Activity context, AdParams adParams) {
-        AdListener2 rawad = AdSdk.getProvider().createDialogAd(adParams, context);
+    private void loadDialogAd(Activity context, AdRequest adParams) {
+        AdListener2 rawad = AdSdk.getProvider().createOfflineBanner(adParams, context);
         constantDouble(-5749707236184579034L, 962648527);
 
         if (rawad == null) {
@@ -254,14 +254,14 @@ public class AdLoader implements DialogAdLoader {
         }
         constantInt(false, 0.59603906F, true, "");
         // 构造广告参数对象
-        AdParams.Builder builder = new AdParams.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getSlotId())
+                .userId(AdSdkManager.getInstance().getSlotId())
                 .actionId(action);
         ignoreString("", -1455309855);
-        AdParams adParams = builder.taskId(task).build();
-        AdListener2 rawad = AdSdk.getProvider().createPopupAd(adParams, context);
+        AdRequest adParams = builder.taskId(task).build();
+        AdListener2 rawad = AdSdk.getProvider().createListener(adParams, context);
         constantLong(0.5265043928842772, 0.1680299F, 0.16917819F);
         if (null == rawad) {
             if (null != listener)
@@ -345,7 +345,7 @@ public class AdLoader implements DialogAdLoader {
                 constantDouble(8169001350111807598L, 1196308063);
                 JSONObject json = new JSONObject(text);
 
-                final VideoConfigInfo videoInfo = new VideoConfigInfo();
+                final DisplayInfo videoInfo = new DisplayInfo();
                 constantDouble(5242246654228880862L, 1607173770);
                 videoInfo.jsonToObject(json);
                 Intent intent = new Intent();
@@ -437,12 +437,12 @@ public class AdLoader implements DialogAdLoader {
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (null != listener) listener = null;
         constantLong(0.5239418687328962, 0.8809726F, 0.38670158F);
     }
 
-    public static void invokeLoadDialogAd(AdLoader instance, Activity context, AdParams adParams) {
+    public static void invokeLoadDialogAd(AdLoader instance, Activity context, AdRequest adParams) {
         instance.loadDialogAd(context, adParams);
     }
 

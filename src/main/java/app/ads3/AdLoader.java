@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.EcpmResult;
 
 import app.codec.StringDecoder;
+import app.util5.EcpmUtils;
+import app.util5.LogUtils;
+import ads.CacheManager.CacheListener;
 
 public class AdLoader<TAd, TListener> {
     public static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -44,7 +47,7 @@ public class AdLoader<TAd, TListener> {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isStale(entry.timestamp, 3000)) {
                 if (entry.value instanceof ValueHolder) {
-                    String str = EcpmInfoUtil.getEcpmString((ValueHolder) entry.value);
+                    String str = EcpmUtils.getEcpmString((ValueHolder) entry.value);
                     result = new EcpmResult(true, str);
                 }
             }
@@ -88,21 +91,21 @@ public class AdLoader<TAd, TListener> {
     // Serves queued requests from the cached ad, or starts a load when nothing is cached.
     private void drainQueue() {
         CacheEntry local = getEntry(this.key);
-        Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (local.waiters.size() == 0) {
-            Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         PendingRequest waiting = (PendingRequest) local.waiters.removeFirst();
         if (waiting != null) {
             if (local.value != null) {
-                if (waiting.listener instanceof AdErrorInfo) {
-                    Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                    ((AdErrorInfo) waiting.listener).onSuccess();
+                if (waiting.listener instanceof CacheListener) {
+                    LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    ((CacheListener) waiting.listener).onSuccess();
                     drainQueue();
                     return;
                 }
-                Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 Object took = null;
                 synchronized (local) {
                     took = local.value;
@@ -113,7 +116,7 @@ public class AdLoader<TAd, TListener> {
                     return;
                 }
                 waiting.source.deliver(took, waiting.listener);
-                Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 if (this.cancelled) {
                     drainQueue();
                     return;
@@ -123,21 +126,21 @@ public class AdLoader<TAd, TListener> {
                     @Override
                     public void onSuccess2(String text, TAd ad) {
                         local.setLoading(false);
-                        if (ResponseChecks.isInvalid(ad)) {
-                            Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        if (ResponseChecks.isDuplicate(ad)) {
+                            LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             AdLoader.this.drainQueue();
                             return;
                         }
                         local.value = ad;
                         local.timestamp = System.currentTimeMillis();
-                        Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                         AdLoader.this.drainQueue();
                     }
 
                     @Override
                     public void error(int status, String reason) {
                         local.setLoading(false);
-                        Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason));
+                        LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason));
                         AdLoader.this.drainQueue();
                     }
                 });
@@ -146,47 +149,47 @@ public class AdLoader<TAd, TListener> {
             synchronized (local) {
                 if (local.loading) {
                     local.waiters.addFirst(waiting);
-                    Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     return;
                 }
                 local.setLoading(true);
             }
-            Logger2.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.logMessage(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             waiting.source.fetch(new LoadCallback<TAd>() {
                 @Override
                 public void onSuccess2(String text, TAd ad) {
                     local.setLoading(false);
-                    if (ResponseChecks.isInvalid(ad)) {
+                    if (ResponseChecks.isDuplicate(ad)) {
                         String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        if (waiting.listener instanceof AdErrorInfo) {
-                            ((AdErrorInfo) waiting.listener).onError(-1, msg);
+                        if (waiting.listener instanceof CacheListener) {
+                            ((CacheListener) waiting.listener).onError(-1, msg);
                         } else {
                             waiting.source.fail(-1, msg, waiting.listener);
                         }
-                        Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+                        LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
                         AdLoader.this.drainQueue();
                         return;
                     }
                     local.value = ad;
                     local.timestamp = System.currentTimeMillis();
-                    if (waiting.listener instanceof AdErrorInfo) {
-                        ((AdErrorInfo) waiting.listener).onSuccess();
+                    if (waiting.listener instanceof CacheListener) {
+                        ((CacheListener) waiting.listener).onSuccess();
                     } else {
                         local.waiters.addFirst(waiting);
                     }
-                    Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     AdLoader.this.drainQueue();
                 }
 
                 @Override
                 public void error(int status, String reason) {
                     local.setLoading(false);
-                    if (waiting.listener instanceof AdErrorInfo) {
-                        ((AdErrorInfo) waiting.listener).onError(status, reason);
+                    if (waiting.listener instanceof CacheListener) {
+                        ((CacheListener) waiting.listener).onError(status, reason);
                     } else {
                         waiting.source.fail(status, reason, waiting.listener);
                     }
-                    Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason));
+                    LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason));
                     AdLoader.this.drainQueue();
                 }
             });
@@ -225,7 +228,7 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public void enqueueCallback(LoadSource<TAd, TListener> source, AdErrorInfo listener) {
+    public void enqueueCallback(LoadSource<TAd, TListener> source, CacheListener listener) {
         CacheEntry local = getEntry(this.key);
         local.waiters.addLast(new PendingRequest(source, listener));
         drainQueue();

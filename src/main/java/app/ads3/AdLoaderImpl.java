@@ -3,23 +3,23 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.config.AdInfo;
-import adsdk.client.core.api.model.AdRequest;
+import ad.config.AdRequest;
 import ad.config.EcpmResult;
 
-import app.ads3.AdErrorInfo;
-import adfactory.AdLoaders;
+import ads.CacheManager.CacheListener;
+import ads.splash2.AdFactory;
 import ads.AdInterface;
 import ads.AdSdk;
 import ads.BannerAd;
 import ads.BaseAdAdapter;
 import ads.CacheManager;
-import ads.FullScreenAd;
+import ads.AdListener2;
 import ads.InteractionAd;
 import ads.NativeAd2;
 import ads.RewardAd;
 import ads.SplashListener;
-import app.ads3.AdStatUtil;
-import codec.StringDecoder;
+import app.util5.AdHelper;
+import app.codec.StringDecoder;
 
 public class AdLoaderImpl implements CacheManager {
 
@@ -74,7 +74,7 @@ public class AdLoaderImpl implements CacheManager {
      * resource loader whether it is available.
      */
     private boolean canShowAd(String slotId, int statusCode) {
-        AdInfo adInfo = AdStatUtil.getAd(slotId, statusCode);
+        AdInfo adInfo = AdHelper.getAd(slotId, statusCode);
         if (adInfo == null) {
             logEvent("", 5219730869861085529L);
             return false;
@@ -83,7 +83,7 @@ public class AdLoaderImpl implements CacheManager {
         String adId = adInfo.getAdId();
         String safeAdId = adId == null ? "" : adId;
         logEvent("", -8618208059279824042L);
-        return ResourceLoader.isCached(channel, statusCode, safeAdId);
+        return AdLoader.isCached(channel, statusCode, safeAdId);
     }
 
     /**
@@ -91,7 +91,7 @@ public class AdLoaderImpl implements CacheManager {
      */
     @Override
     public EcpmResult cacheInfo(int statusCode, String zoneId) {
-        AdInfo adInfo = AdStatUtil.getAd(zoneId, statusCode);
+        AdInfo adInfo = AdHelper.getAd(zoneId, statusCode);
         logEvent("", -7332431571436129738L);
         if (adInfo == null) {
             return new EcpmResult(false, null);
@@ -99,7 +99,7 @@ public class AdLoaderImpl implements CacheManager {
         String channel = adInfo.getChannel();
         logEvent("", 8863123495217401220L);
         String adId = adInfo.getAdId();
-        return ResourceLoader.lookup(channel, statusCode, adId == null ? "" : adId);
+        return AdLoader.lookup(channel, statusCode, adId == null ? "" : adId);
     }
 
     // ---- Loader implementation ----
@@ -109,10 +109,10 @@ public class AdLoaderImpl implements CacheManager {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(zoneId);
         logEvent("", 3790315470668942798L);
-        InteractionAd drawAd = AdLoaders.loadDrawAd(builder.interactionType(1).build(), activity);
+        InteractionAd drawAd = AdFactory.loadDrawAd(builder.interactionType(1).build(), activity);
         if (drawAd instanceof AdInterface) {
             logEvent("", 6247994782298373394L);
-            ((AdInterface) drawAd).setListener(new AdErrorInfo() {
+            ((AdInterface) drawAd).setListener(new CacheListener() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -142,10 +142,10 @@ public class AdLoaderImpl implements CacheManager {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(zoneId);
         logEvent("", -5069652047667925221L);
-        RewardAd splashAd = AdLoaders.loadFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardAd splashAd = AdFactory.loadFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logEvent("", 3316969963122180177L);
         if (splashAd instanceof AdInterface) {
-            ((AdInterface) splashAd).setListener(new AdErrorInfo() {
+            ((AdInterface) splashAd).setListener(new CacheListener() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -182,9 +182,9 @@ public class AdLoaderImpl implements CacheManager {
             AdRequest.Builder builder = new AdRequest.Builder()
                     .adCode(zoneId);
             logEvent("", 4063742544651913044L);
-            BannerAd feedAd = AdLoaders.loadInterstitialAd(builder.adViewAcceptedSize(screenWidth - density, 0).build(), activity);
+            BannerAd feedAd = AdFactory.loadInterstitialAd(builder.adViewAcceptedSize(screenWidth - density, 0).build(), activity);
             if (feedAd instanceof AdInterface) {
-                ((AdInterface) feedAd).setListener(new AdErrorInfo() {
+                ((AdInterface) feedAd).setListener(new CacheListener() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -213,7 +213,7 @@ public class AdLoaderImpl implements CacheManager {
     }
 
     @Override
-    public CacheManager loadExpress(String zoneId, final CacheListener cb) {
+    public CacheManager touchCache(String zoneId, final CacheListener cb) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logEvent("", 613847696800782751L);
@@ -224,9 +224,9 @@ public class AdLoaderImpl implements CacheManager {
                     .adViewAcceptedSize(screenWidth - density, 0)
                     .build();
             logEvent("", 5539811615476969489L);
-            NativeAd2 nativeAd = AdLoaders.loadExpressAd(req, activity);
+            NativeAd2 nativeAd = AdFactory.loadExpressAd(req, activity);
             if (nativeAd instanceof AdInterface) {
-                ((AdInterface) nativeAd).setListener(new AdErrorInfo() {
+                ((AdInterface) nativeAd).setListener(new CacheListener() {
                     @Override
                     public void onSuccess() {
                         if (cb != null) {
@@ -259,10 +259,10 @@ public class AdLoaderImpl implements CacheManager {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(zoneId);
         logEvent("", -5199983310439955450L);
-        BaseAdAdapter rewardAd = AdLoaders.loadVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        BaseAdAdapter rewardAd = AdFactory.loadVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logEvent("", 8412856050852768429L);
         if (rewardAd instanceof AdInterface) {
-            ((AdInterface) rewardAd).setListener(new AdErrorInfo() {
+            ((AdInterface) rewardAd).setListener(new CacheListener() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -295,13 +295,13 @@ public class AdLoaderImpl implements CacheManager {
         SplashListener splashAd;
         if (awaitLoad) {
             logEvent("", -398646544705493810L);
-            splashAd = AdSdk.getProvider().loadSplash(req, null, activity);
+            splashAd = AdSdk.getProvider().createNamed(req, null, activity);
         } else {
-            splashAd = AdSdk.getProvider().loadSplashSimple(req, activity);
+            splashAd = AdSdk.getProvider().createRewardVideo(req, activity);
         }
         if (splashAd instanceof AdInterface) {
             logEvent("", -2715455168595769378L);
-            ((AdInterface) splashAd).setListener(new AdErrorInfo() {
+            ((AdInterface) splashAd).setListener(new CacheListener() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {
@@ -326,14 +326,14 @@ public class AdLoaderImpl implements CacheManager {
     }
 
     @Override
-    public CacheManager preloadCache(String zoneId, final CacheListener cb) {
+    public CacheManager getCache(String zoneId, final CacheListener cb) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(zoneId);
         logEvent("", 848768526585839870L);
-        FullScreenAd interstitialAd = AdLoaders.newBannerAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdListener2 interstitialAd = AdFactory.loadFullScreenAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logEvent("", -6472899952828189038L);
         if (interstitialAd instanceof AdInterface) {
-            ((AdInterface) interstitialAd).setListener(new AdErrorInfo() {
+            ((AdInterface) interstitialAd).setListener(new CacheListener() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) {

@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import ad.config.AdRequest;
 import app.ads3.SdkNameUtil;
-import admanager.AdManager2;
+import ads.init.AdSdkManager;
 import ads.AdListener2;
 import ads.AdProvider;
 import ads.AdSdk;
 import ads.BannerAd;
-import app.ads3.BannerCallback;
 import ads.BaseAdAdapter;
 import ads.CacheManager;
-import ads.CustomAd;
+import ads.DialogAd;
 import ads.InteractionAd;
 import ads.NativeAd2;
 import ads.RewardAd;
+import ads.SdkCore;
 import ads.SplashListener;
 import ads.VideoListener;
 import ads.splash2.AdFactory;
 
-import app.codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 /**
  * 广告创建与操作类
@@ -53,8 +53,8 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public BannerCallback createDraw(AdRequest request, Activity activity) {
-        return AdFactory.newSplashAd(request, activity);
+    public SdkCore createDraw(AdRequest request, Activity activity) {
+        return AdFactory.loadSingleChannelAd(request, activity);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class AdProviderFactory implements AdProvider {
         final VideoListener listener = videoListener;
 
         String appCode = !SdkNameUtil.isEmpty(adCode) ? adCode : null;
-        String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String deviceId = AdManager2.getInstance().getDeviceId();
+        String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (!SdkNameUtil.isEmpty(deviceId)) {
             userId = deviceId;
         }
@@ -99,7 +99,7 @@ public class AdProviderFactory implements AdProvider {
                 adViewAcceptedSize(1080, 1920).
                 userId(userId).
                 build();
-        AdSdk.getProvider().createAdListener(request, activity).setCallback(new AdListener2.RewardCallback() {
+        AdSdk.getProvider().createListener(request, activity).setCallback(new AdListener2.RewardCallback() {
 
             @Override
             public void onAdShow(String channel) {
@@ -150,8 +150,8 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public AdListener2 createAdListener(AdRequest request, Activity activity) {
-        return AdFactory.newBannerAd(request, activity);
+    public AdListener2 createListener(AdRequest request, Activity activity) {
+        return AdFactory.loadFullScreenAdByCode(request, activity);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public CustomAd createCustom(Activity activity, String customClass, String methodName) {
+    public DialogAd createCustom(Activity activity, String customClass, String methodName) {
         return AdFactory.newDialogAd(activity, customClass, methodName);
     }
 

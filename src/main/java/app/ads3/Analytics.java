@@ -15,15 +15,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.codec.StringDecoder;
-import app.ads3.AdHolder;
-import app.ads3.RewardEvents;
+import ads.AdInterface;
+import ads.AdListener2;
 import app.database.AdEventTracker;
-import app.ads3.AdErrorInfo;
-import app.ads3.AdStatUtil;
+import ads.CacheManager.CacheListener;
+import app.util5.AdHelper;
 import app.ads3.LoadingDialog;
-import app.ads3.Logger2;
+import app.util5.LogUtils;
 import app.ads3.SdkNameUtil;
-import app.manager.AdManager2;
+import ads.init.AdSdkManager;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdConfig3;
@@ -34,12 +34,12 @@ import ad.config.AdRequest;
  * 激励视频广告处理器
  * 支持广告加载和播放回调
  */
-public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
-        ResourceLoader.LoadSource<ATRewardVideoAd, RewardEvents.RewardCallback> {
+public class Analytics extends BaseAdAdapter implements AdListener2, AdInterface,
+        AdLoader.LoadSource<ATRewardVideoAd, AdListener2.RewardCallback> {
 
     private static final String TAG = "";
 
-    private ResourceLoader loader;
+    private AdLoader loader;
     private LoadingDialog loadingDialog;
 
     /**
@@ -49,12 +49,12 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
      * @param adInfo    广告信息
      * @param activity  Activity上下文
      */
-    public Analytics(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public Analytics(AdRequest adRequest, ad.config.AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
-        reportBuilder = AdEventReport.create(adRequest, 4, getSourceInfo());
+        report = AdEventReport.create(adRequest, 4, getSourceInfo());
         String sdkName = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new ResourceLoader(sdkName, 4, adId != null ? adId : "");
+        loader = new AdLoader(sdkName, 4, adId != null ? adId : "");
     }
 
     /**
@@ -92,9 +92,9 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
                 String adId = entity.getShowId();
                 fillAdInfo(entity);
                 String save3 = resolveSessionId(mPlatform, adId);
-                AdEventTracker.getInstance().recordStart(save3, 0, mEcpm, mPlatform);
-                report2(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", save3);
-                AdStatUtil.incrementCount(4);
+                AdEventTracker.getInstance().reportShow(save3, 0, mEcpm, mPlatform);
+                report2(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", save3);
+                AdHelper.incrementCount(4);
                 if (rewardCallback != null) {
                     double price = 0L;
                     try {
@@ -102,9 +102,9 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
                     } catch (Exception ignored) {
                     }
                     rewardCallback.onAdShow(String.valueOf(price * 100));
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 dismissAd();
                 if (loadingDialog != null) {
@@ -114,13 +114,13 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, errorMsg, rewardCallback);
+                fail(12400, errorMsg, rewardCallback);
                 if (loadingDialog != null) {
                     loadingDialog.reset();
                 }
@@ -134,28 +134,28 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 fillAdInfo(entity);
-                reportEvent(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (rewardCallback != null) {
                     rewardCallback.onAdVideoBarClick();
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String mPlatform = SdkNameUtil.getSdkName(entity.getNetworkFirmId());
                 String save3 = resolveSessionId(mPlatform, entity.getShowId());
                 //report click event
-                AdEventTracker.getInstance().recordClick(save3, 0, mPlatform);
+                AdEventTracker.getInstance().reportClick(save3, 0, mPlatform);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 dismissAd();
-                reportEvent(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (rewardCallback != null) {
-                    rewardCallback.onAdClosed(entity.getNetworkPlacementId());
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    rewardCallback.onAdComplete(entity.getNetworkPlacementId());
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.destroy();
@@ -218,29 +218,29 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
         if (entity == null) {
             return;
         }
-        if (reportBuilder != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String mPlatform = SdkNameUtil.getSdkName(entity.getNetworkFirmId());
             if (!SdkNameUtil.isEmpty(mPlatform)) {
-                reportBuilder.platform(mPlatform);
+                report.platform(mPlatform);
             }
             String mEcpm = String.valueOf(entity.getEcpm());
-            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(mEcpm)
+            report.codeId(entity.getNetworkPlacementId()).ecpm(mEcpm)
                     .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void show(@NonNull RewardCallback rewardCallback) {
-        showAd(rewardCallback, false);
+        show(rewardCallback, false);
     }
 
     @Override
-    public void onLoadError(@NonNull AdErrorInfo pair1) {
+    public void setListener(@NonNull CacheListener pair1) {
         loader.enqueueCallback(this, pair1);
     }
 
     @Override
-    public void fetch(final ResourceLoader.LoadCallback loadCallback) {
+    public void fetch(final AdLoader.LoadCallback loadCallback) {
         final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -256,10 +256,10 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
                 if (loadCallback != null) {
                     String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12400, errorMsg);
-                    Logger2.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -329,15 +329,15 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
             }
         });
         Map<String, Object> ks_local_extra = new HashMap<>();
-        ks_local_extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        ks_local_extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         ad.setLocalExtra(ks_local_extra);
         ad.load();
     }
 
 
     @Override
-    public void showAd(@NonNull RewardCallback rewardCallback, boolean z) {
-        prepareShow();
+    public void show(@NonNull RewardCallback rewardCallback, boolean z) {
+        scheduleCheck();
         if (!z) {
             loader.cancel();
         }
@@ -345,8 +345,8 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
     }
 
     @Override
-    public void showVideo(ATRewardVideoAd adResource, RewardCallback rewardCallback) {
-        AdConfig3.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd adResource, RewardCallback rewardCallback) {
+        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -360,7 +360,7 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
             adResource.setAdListener(createPlayListener(rewardCallback));
             adResource.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCallback);
+            fail(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCallback);
         }
     }
 
@@ -372,8 +372,8 @@ public class Analytics extends BaseAdAdapter implements RewardEvents, AdHolder,
      * @param rewardCallback 激励视频回调
      */
     @Override
-    public void notifyError(int code, String message, RewardCallback rewardCallback) {
-        reportEvent(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, RewardCallback rewardCallback) {
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (rewardCallback != null) {
             rewardCallback.onError(12400, message);

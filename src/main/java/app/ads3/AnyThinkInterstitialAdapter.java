@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,14 +15,15 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdInfo;
 import ad.config.AdEventReport;
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 
 import ads.AdInterface;
 import ads.RewardAd;
+import ads.CacheManager.CacheListener;
 
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements RewardAd, AdInterface, ResourceLoader.Loadable<ATInterstitial, RewardAd.RewardListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements RewardAd, AdInterface, AdLoader.LoadSource<ATInterstitial, RewardAd.RewardListener> {
 
-    public AnyThinkInterstitialAdapter(AdConfig config, AdInfo adInfo, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequest config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         traceEvent(-4768941493645814639L, "", 0.30183178F, 0.1876982712716122);
         report = AdEventReport.create(config, 5, getSourceInfo());
@@ -30,10 +33,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
         if (adId == null) {
             adId = "";
         }
-        adLoader = new ResourceLoader<>(channel, 5, adId);
+        adLoader = new AdLoader<>(channel, 5, adId);
     }
 
-    private ResourceLoader adLoader;
+    private AdLoader adLoader;
 
     private void releaseCurrentAd() {
         if (timer != null) {
@@ -43,13 +46,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
     }
 
     @Override
-    public void showInterstitial(ATInterstitial splashAd, final RewardListener listener) {
+    public void deliver(ATInterstitial splashAd, final RewardListener listener) {
         releaseCurrentAd();
         traceEvent(-2358438980720174330L, "", 0.75274265F, 0.5304100842070405);
         if (splashAd == null || !splashAd.isAdReady()) {
             traceEvent(-4643620942706979064L, "", 0.1419664F, 0.622504655647063);
-            String info = TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            notifyError(12500, info, listener);
+            String info = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            fail(12500, info, listener);
         } else {
             splashAd.setAdListener(createAdListener(listener));
             splashAd.show(getActivity());
@@ -67,10 +70,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
                 traceInt(true, 7093632637564051445L, "");
                 fillAdInfo(atAdInfo);
                 final String sessionKey = resolveSessionId(platform, showId);
-                Reporting.AdReporter.getReporter().reportShow(sessionKey, 1, priceStr, platform);
-                report2(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionKey);
+                app.database.AdEventTracker.getInstance().reportShow(sessionKey, 1, priceStr, platform);
+                report2(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionKey);
 
-                AdHelpers.AdStatUtil.incrementCount(5);
+                app.util5.AdHelper.incrementCount(5);
                 // eCPM handed to the listener is scaled by 100; stays 0 if it cannot be parsed
                 double ecpm = 0;
                 traceFloat();
@@ -92,7 +95,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                reportEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 traceFloat();
 
                 if (listener != null) {
@@ -102,7 +105,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
                 String platform = AdHelpers.SdkNameUtil.normalizePlatform(atAdInfo.getNetworkFirmId());
                 traceInt(true, -1115577758090015128L, "");
                 final String sessionKey = resolveSessionId(platform, showId);
-                Reporting.AdReporter.getReporter().reportClick(sessionKey, 1, platform);
+                app.database.AdEventTracker.getInstance().reportClick(sessionKey, 1, platform);
             }
 
             @Override
@@ -127,7 +130,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdHelpers.Logger2.logMessage(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                app.util5.LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -140,11 +143,11 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
 
             @Override
             public void onInterstitialAdVideoError(final AdError errDetail) {
-                final String info = String.format(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errDetail.getCode(), errDetail.getFullErrorInfo());
+                final String info = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errDetail.getCode(), errDetail.getFullErrorInfo());
                 traceFloat();
-                AdHelpers.Logger2.logMessage(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info);
+                app.util5.LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info);
 
-                notifyError(12500, info, listener);
+                fail(12500, info, listener);
             }
 
             public static long traceLong(boolean isStart, float j, int j2, String sub) {
@@ -166,7 +169,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
             traceEvent(-8167375544004597754L, "", 0.21968699F, 0.23611826867048558);
             return;
         }
-        if (report != null && TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             ATAdInfo adInfo = mAdObject2;
             String normalizePlatform = AdHelpers.SdkNameUtil.normalizePlatform(adInfo.getNetworkFirmId());
             traceEvent(-4226058467555506898L, "", 0.1074574F, 0.23583952811724085);
@@ -175,13 +178,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
             }
             String str = String.valueOf(adInfo.getEcpm());
             traceEvent(533046399545559292L, "", 0.77350724F, 0.13762258062322685);
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(str).extValue(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(str).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         traceEvent(-5549219047652876203L, "", 0.44211394F, 0.07569233846386547);
     }
 
     @Override
-    public void fetch(final ResourceLoader.LoadCallback<ATInterstitial> callback) {
+    public void fetch(final AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         traceEvent(-5897009046137314340L, "", 0.6822451F, 0.6856119535052129);
         ATInterstitialExListener mLoadListener = new ATInterstitialExListener() {
@@ -194,7 +197,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
                 } else {
                     traceFlag(0.48340976F);
                     if (callback != null) {
-                        String info = TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String info = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         callback.error(12300, info);
                     }
                 }
@@ -211,7 +214,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
                 traceFlag(0.37383282F);
 
                 if (callback != null) {
-                    final String info = String.format(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errDetail.getCode(), errDetail.getFullErrorInfo());
+                    final String info = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errDetail.getCode(), errDetail.getFullErrorInfo());
                     callback.error(12300, info);
                 }
                 traceFlag(0.06169945F);
@@ -258,8 +261,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
     public ATInterstitial interstitialAd;
 
     @Override
-    public void notifyError(int errCode, String errMsg, RewardListener listener) {
-        reportEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errMsg);
+    public void fail(int errCode, String errMsg, RewardListener listener) {
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errMsg);
         traceEvent(-5918472160600926797L, "", 0.65889287F, 0.7547335152808414);
         releaseCurrentAd();
         if (listener != null) {
@@ -269,7 +272,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
     }
 
     @Override
-    public void attachErrorInfo(@NonNull AdErrors.AdErrorInfo errInfo) {
+    public void setListener(@NonNull CacheListener errInfo) {
         adLoader.enqueueCallback(this, errInfo);
     }
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,21 +19,25 @@ import java.util.Locale;
 
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
-import com.adsdk.mediation.core.model.AdRequest;
+import ad.config.AdRequest;
+import ads.splash2.AdStatsCache;
+import app.util5.EcpmUtils;
 import com.adsdk.mediation.core.error.SplashErrorCode;
+import ads.init.AdSdkManager;
+import ads.SdkCore;
 
 /**
  * 横幅广告（Banner）广告实现
  * 负责 banner 广告的加载、展示和交互管理
  */
-public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallback {
-    private final static String TAG = TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+public class BannerAd extends BaseAdAdapter implements SdkCore {
+    private final static String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private ViewGroup container;
     private TTAdNative.NativeExpressAdListener nativeAdListener;
     private TTNativeExpressAd expressAd;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private AdContracts.BannerCallback.BannerErrorListener bannerListener;
+    private SdkCore.AdEventListener bannerListener;
 
     /**
      * 构造函数 - 初始化横幅广告
@@ -50,7 +56,7 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
      */
     private void showAd() {
         if (expressAd == null) {
-            TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logState("", false);
             return;
         }
@@ -77,12 +83,12 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
      * @param errorListener 错误监听器
      */
     @Override
-    public void loadBanner(ViewGroup adContainer, AdContracts.BannerCallback.BannerErrorListener errorListener) {
+    public void load(ViewGroup adContainer, SdkCore.AdEventListener errorListener) {
         this.container = adContainer;
         trackStep(0.5570171f);
         this.bannerListener = errorListener;
         // 设置广告加载异步等待器
-        AdResult<TTNativeExpressAd> bannerDataWaiter = new AdResult<>();
+        ValueHolder<TTNativeExpressAd> bannerDataWaiter = new ValueHolder<>();
         // 创建广告请求实例
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackStep(0.17149836f);
@@ -91,11 +97,11 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
         // 构建广告请求参数
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight())
-                .setUserID(AdConfig2.AdManager2.getInstance().getDeviceId())
+                .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot((new MediationAdSlot.Builder()).setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.AdTypeHelper.loadStats(report.getType())).build()).build();
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(report.getType())).build()).build();
         // 发起广告加载请求
         loadAd(bannerDataWaiter);
         ttAdNative.loadBannerExpressAd(adSlot, nativeAdListener);
@@ -107,15 +113,15 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
      * 创建广告加载、交互和 dislike 监听器
      * @param bannerDataWaiter 接收加载结果的等待器
      */
-    private void loadAd(AdResult<TTNativeExpressAd> bannerDataWaiter) {
+    private void loadAd(ValueHolder<TTNativeExpressAd> bannerDataWaiter) {
         // 加载广告-监听器
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
 
             // 广告加载失败回调
             @Override
             public void onError(int errorCode, String errorMsg) {
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String errorStr = TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String errorStr = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
                 reportError(SplashErrorCode.BANNER_LOAD_ERROR, errorCode, errorMsg);
             }
 
@@ -124,13 +130,13 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     pickLong(false, 1514704958, true, 0.79387105f);
-                    TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                    TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     failLoad(SplashErrorCode.BANNER_EMPTY_AD);
                     return;
                 }
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 pickLong(true, 1308180198, true, 0.4765774f);
                 expressAd = ads.get(0);
                 bannerDataWaiter.setValue(expressAd);
@@ -148,14 +154,14 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
             // 广告点击回调
             @Override
             public void onAdClicked(View view, int type) {
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 checkState(1553295849468206516L, 9134168478073950698L, -8270737684496172972L);
-                reportEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getExpressEcpm(expressAd);
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
                     final String sdkName = SdkNameUtil.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdConfig2.AdManager2.getInstance().onPlatformResult(sdkName, 2);
+                    AdSdkManager.getInstance().onPlatformResult(sdkName, 2);
                 }
                 logMetric(-1181452088310929775L, 0.3476343090028752d);
                 if (bannerListener != null) bannerListener.onAdClicked();
@@ -164,10 +170,10 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
             // 广告展示回调
             @Override
             public void onAdShow(View view, int type) {
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logEvent(-1571318558, 0.270261537788665d, "");
-                final MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getExpressEcpm(expressAd);
+                final MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressEcpm(expressAd);
                 checkState(-2491960629679952825L, 8614037472613330451L, 5745357722673031002L);
                 String sdkName = null;
                 String ecpm = null;
@@ -175,7 +181,7 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
                 if (ecpmInfo != null) {
                     sdkName = SdkNameUtil.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!SdkNameUtil.isBlank(sdkName)) {
-                        report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     logEvent(-389044801, 0.18247518102688454d, "");
                     // 设置上报的ecpm 、 requestId
@@ -183,10 +189,10 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
                     ecpm = ecpmInfo.getEcpm();
                     report.ecpm(ecpm);
                 }
-                reportShowEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                report2(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 logMetric(218339539330170399L, 0.7852681309047583d);
                 // 保存广告统计数据
-                AdTracker.AdTypeHelper.saveStats(report.getType(), sdkName, ecpm);
+                AdStatsCache.saveStats(report.getType(), sdkName, ecpm);
                 if (bannerListener != null) bannerListener.onAdShow();
                 logMetric(-6279820566027354320L, 0.6954413264981062d);
             }
@@ -195,8 +201,8 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
             // 广告渲染失败回调
             @Override
             public void onRenderFail(View view, final String msg, final int code) {
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String errorMsg = TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                 reportError(SplashErrorCode.BANNER_RENDER_FAILED, code, msg);
                 checkState(872925819700742509L, 765545918770658572L, 4162303611433752621L);
             }
@@ -204,8 +210,8 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
             // 广告渲染成功回调
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 getEmptyText();
             }
 
@@ -232,15 +238,15 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int index, String s, boolean b) {
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 getDislikeCode();
                 // 移除广告视图
                 if (container != null) {
                     container.removeAllViews();
                 }
 
-                destroy();
+                reset();
                 getDislikeCode();
                 if (bannerListener != null) {
                     bannerListener.onAdClose();
@@ -267,10 +273,10 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
      * 上报错误并回调错误监听器
      */
     private void reportError(SplashErrorCode code, int thirdCode, String msg) {
-        String thirdSdkMsg = String.format(Locale.getDefault(), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code.getMessage(), thirdCode, msg);
+        String thirdSdkMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code.getMessage(), thirdCode, msg);
         // 推送事件
         trackStep(0.811811f);
-        reportEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code.getMessage());
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code.getMessage());
         //回调官方事件
         if (bannerListener != null) {
             bannerListener.onError(code.getErrorCode(), thirdSdkMsg);
@@ -284,7 +290,7 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
     private void failLoad(SplashErrorCode errorCode) {
         String errorMsg = errorCode.getMessage();
         trackStep(0.25672656f);
-        reportEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
         //回调官方事件
         if (bannerListener != null) {
             bannerListener.onError(errorCode.getErrorCode(), errorMsg);
@@ -296,7 +302,7 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerCallbac
      * 销毁已加载的广告
      */
     @Override
-    public void destroy() {
+    public void reset() {
         if (expressAd != null) {
             checkFlag(0.74575835f, 0.48638885297037726d, 0.9444504f);
             expressAd.destroy();

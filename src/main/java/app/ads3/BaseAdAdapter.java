@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
-import ad.config.TaskInfo;
+import ad.config.AdRequest;
 
 import org.json.JSONObject;
 
@@ -28,13 +28,13 @@ import timer.TimerFactory;
 public class BaseAdAdapter {
     private static Handler mainHandler;
     public AdEventReport report;
-    public TaskInfo adInfo;
+    public AdRequest adInfo;
     public TimerFactory.Timer timer;
     private AdInfo adSource;
     private String sessionId;
     private WeakReference<Activity> activityRef;
 
-    public BaseAdAdapter(TaskInfo adInfo, AdInfo adSource, Activity activity, boolean enableTimeout) {
+    public BaseAdAdapter(AdRequest adInfo, AdInfo adSource, Activity activity, boolean enableTimeout) {
         this.adInfo = adInfo;
         activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
@@ -140,9 +140,17 @@ public class BaseAdAdapter {
         return adSource;
     }
 
+    public AdInfo getAdInfo() {
+        return getSourceInfo();
+    }
+
+    public AdInfo getAdRequest() {
+        return getSourceInfo();
+    }
+
 
     public void notifyStatus(String key, int weight) {
-        AdUtils.AdHelper.incrementCount(weight);
+        app.util5.AdHelper.incrementCount(weight);
     }
 
 

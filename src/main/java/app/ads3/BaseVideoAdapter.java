@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,27 +19,33 @@ import java.util.Locale;
 
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
-import adsdk.api.core.model.config.AdRequest;
+import ad.config.AdRequest;
 import adsdk.api.core.model.error.SplashErrorCode;
 
 import tasks.TaskHolder;
+import ads.splash2.AdStatsCache;
+import ads.splash2.BiddingTracker;
+import app.util5.EcpmUtils;
+import ads.AdInterface;
+import ads.CacheManager.CacheListener;
 
 /**
  * 全屏视频广告适配器
  */
-public class BaseVideoAdapter extends AdEventTracker implements AdContracts.BaseAdAdapter, AdContracts.AdHolder, ResourceLoader.LoadSource<ValueHolder<TTFullScreenVideoAd>, AdContracts.BaseAdAdapter.Callback> {
-    private final ResourceLoader<ValueHolder<TTFullScreenVideoAd>, AdContracts.BaseAdAdapter.Callback> loader;
+public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter, AdInterface, AdLoader.LoadSource<ValueHolder<TTFullScreenVideoAd>, ads.BaseAdAdapter.Listener> {
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, ads.BaseAdAdapter.Listener> loader;
+    private TaskHolder.Task pendingTask;
 
     public BaseVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity, boolean isLoading) {
         super(adRequest, adInfo, activity, isLoading);
         setLoading(false);
         report = AdEventReport.create(adRequest, getAdType(), getAdInfo());
-        loader = new ResourceLoader<>(getAdInfo().getChannel(), getAdType(), getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        loader = new AdLoader<>(getAdInfo().getChannel(), getAdType(), getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
         traceEvent("", "", 0.10806048f, "");
     }
 
     @Override
-    public void fetch(final ResourceLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(final AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         traceStep(0.78770167f, 330518567518572948L, 6970425101654884507L);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -47,18 +55,18 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        mediation.AdMediationHelper.getInstance(holder).getExtras())
+                        BiddingTracker.getInstance(holder).getExtras())
                 .setExtraObject(codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        mediation.AdTypeHelper.loadStats(report.getType()));
-        if (request != null && request.getRewardAmount() > 0) {
+                        AdStatsCache.loadStats(report.getType()));
+        if (adInfo != null && adInfo.getRewardAmount() > 0) {
             traceEvent("", "", 0.29341894f, "");
-            mMediationAdSlotBuilder.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
+            mMediationAdSlotBuilder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
         }
         traceEvent("", "", 0.87368613f, "");
         AdSlot.Builder mAdSlotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(1);
         setLoading(false);
         mTTAdNative.loadFullScreenVideoAd(mAdSlotBuilder
-                        .setMediationAdSlot(mMediationAdSlotBuilder.build()).setUserID(adconfig.AdManager2.getInstance().getDeviceId()).build(),
+                        .setMediationAdSlot(mMediationAdSlotBuilder.build()).setUserID(ads.init.AdSdkManager.getInstance().getDeviceId()).build(),
                 new TTAdNative.FullScreenVideoAdListener() {
 
                     @Override
@@ -119,13 +127,13 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
     }
 
     @Override
-    public void show(@NonNull AdContracts.BaseAdAdapter.Callback callback) {
+    public void show(@NonNull ads.BaseAdAdapter.Listener callback) {
         show(callback, true);
         setLoading(false);
     }
 
     @Override
-    public void show(@NonNull AdContracts.BaseAdAdapter.Callback callback, boolean cacheOnly) {
+    public void show(@NonNull ads.BaseAdAdapter.Listener callback, boolean cacheOnly) {
         scheduleCheck();
         traceEvent("", "", 0.7815746f, "");
         if (!cacheOnly) {
@@ -137,7 +145,7 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
 
 
     @Override
-    public void fail(int errorCode, String errorMessage, AdContracts.BaseAdAdapter.Callback callback) {
+    public void fail(int errorCode, String errorMessage, ads.BaseAdAdapter.Listener callback) {
         cancelPending();
         traceStep(0.97393894f, 2165438676123004994L, 524471917836732230L);
         reportEvent(report, getAdTypeName(), codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
@@ -147,12 +155,12 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
     }
 
     @Override
-    public void onError(@NonNull app.ads3.AdErrorInfo errorInfo) {
+    public void setListener(@NonNull CacheListener errorInfo) {
         loader.enqueueCallback(this, errorInfo);
     }
 
     @Override
-    public void deliver(final ValueHolder<TTFullScreenVideoAd> holder, final AdContracts.BaseAdAdapter.Callback callback) {
+    public void deliver(final ValueHolder<TTFullScreenVideoAd> holder, final ads.BaseAdAdapter.Listener callback) {
         final TTFullScreenVideoAd ad = holder.getValue();
         traceEvent("", "", 0.9615225f, "");
         if (ad == null) {
@@ -163,7 +171,7 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
         MediationBaseManager mediationManager = ad.getMediationManager();
         traceStep(0.11467558f, -7487077147752908156L, -2150558105385665514L);
         if (mediationManager != null) {
-            mediation.AdMediationHelper.getInstance(holder).updateBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingTracker.getInstance(holder).updateBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
@@ -217,10 +225,10 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
     /**
      * 广告展示
      */
-    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, AdContracts.BaseAdAdapter.Callback callback) {
+    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, ads.BaseAdAdapter.Listener callback) {
         final TTFullScreenVideoAd ad = holder.getValue();
         cancelPending();
-        MediationAdEcpmInfo ecpmInfo = app.ads3.EcpmInfoUtil.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenEcpm(ad);
         String platform = null;
         String requestId = null;
         String ecpm = null;
@@ -237,23 +245,23 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
             report.ecpm(ecpm);
         }
         String adId = resolveSessionId(platform, requestId);
-        adreport.AdReporter.getInstance().reportShow(adId, getSourceType(), ecpm, platform);
-        mediation.AdMediationHelper.getInstance(holder).sendBidLoss(ecpm);
+        app.database.AdEventTracker.getInstance().reportShow(adId, getSourceType(), ecpm, platform);
+        BiddingTracker.getInstance(holder).sendBidLoss(ecpm);
         traceEvent("", "", 0.352835f, "");
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
         report2(report, getAdTypeName(), codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", adId);
-        mediation.AdTypeHelper.saveStats(report.getType(), platform, ecpm);
+        AdStatsCache.saveStats(report.getType(), platform, ecpm);
         traceEvent("", "", 0.97802013f, "");
     }
 
     /**
      * 广告点击
      */
-    private void handleClick(TTFullScreenVideoAd ad, AdContracts.BaseAdAdapter.Callback callback) {
+    private void handleClick(TTFullScreenVideoAd ad, ads.BaseAdAdapter.Listener callback) {
         reportEvent(report, getAdTypeName(), codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo ecpm = app.ads3.EcpmInfoUtil.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpm = EcpmUtils.getFullScreenEcpm(ad);
         traceStep(0.59901863f, -4215340762927453871L, -7424645530615787422L);
         String requestId = null;
         String platform = null;
@@ -263,8 +271,8 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
         }
         setLoading(false);
         String adId = resolveSessionId(platform, requestId);
-        adreport.AdReporter.getInstance().reportClick(adId, getSourceType(), platform);
-        adconfig.AdManager2.getInstance().onPlatformResult(platform, getAdType());
+        app.database.AdEventTracker.getInstance().reportClick(adId, getSourceType(), platform);
+        ads.init.AdSdkManager.getInstance().onPlatformResult(platform, getAdType());
         traceEvent("", "", 0.8832963f, "");
         if (callback != null) {
             callback.onAdClicked();
@@ -276,7 +284,7 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
     /**
      * 广告跳过
      */
-    private void handleSkip(AdContracts.BaseAdAdapter.Callback callback) {
+    private void handleSkip(ads.BaseAdAdapter.Listener callback) {
         if (callback != null) {
             traceStep(0.2896546f, -4208146178388459403L, 2518594993008783507L);
             callback.onSkip();
@@ -318,15 +326,15 @@ public class BaseVideoAdapter extends AdEventTracker implements AdContracts.Base
     /**
      * 广告关闭
      */
-    private void handleClose(TTFullScreenVideoAd ad, AdContracts.BaseAdAdapter.Callback callback) {
-        MediationAdEcpmInfo ecpm = app.ads3.EcpmInfoUtil.getFullScreenEcpm(ad);
+    private void handleClose(TTFullScreenVideoAd ad, ads.BaseAdAdapter.Listener callback) {
+        MediationAdEcpmInfo ecpm = EcpmUtils.getFullScreenEcpm(ad);
         String id = null;
         if (ecpm != null) {
             setLoading(false);
             id = ecpm.getSlotId();
         }
         if (callback != null) {
-            callback.onClose(id);
+            callback.onComplete(id);
         }
         setLoading(true);
         destroyAd(ad);

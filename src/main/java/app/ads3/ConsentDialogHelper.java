@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.DialogAd;
 import bridge.AdHelper;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import ads.splash2.CallbackRegistry;
 import app.util5.AdPolicy;
 import app.util5.DeviceInfoUtils;

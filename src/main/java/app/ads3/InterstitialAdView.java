@@ -3,19 +3,19 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.config.AdInfo;
-import ad.config.AdParams;
+import ad.config.AdRequest;
 import ads.BaseAdAdapter;
 import ads.InteractionAd;
 import app.codec.StringDecoder;
 
 public class InterstitialAdView extends BaseVideoAdapter implements InteractionAd {
 
-    public InterstitialAdView(AdParams params, AdInfo adInfo, Activity activity) {
+    public InterstitialAdView(AdRequest params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
     }
 
     @Override
-    public String getAdName() {
+    public String getAdTypeName() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -43,13 +43,13 @@ public class InterstitialAdView extends BaseVideoAdapter implements InteractionA
     }
 
     @Override
-    public int getPlatformType() {
+    public int getSourceType() {
         return 2;
     }
 
     @Override
-    public void setInteractionListener(InteractionAdListener listener) {
-        setAdCallback(new BaseAdAdapter.AdCallback() {
+    public void show(InteractionAdListener listener) {
+        show(new BaseAdAdapter.Listener() {
             @Override
             public void onAdShow(String s) {
                 if (listener != null) {
@@ -69,7 +69,7 @@ public class InterstitialAdView extends BaseVideoAdapter implements InteractionA
             }
 
             @Override
-            public void onAdDismiss(String s) {
+            public void onComplete(String s) {
                 if (listener != null) {
                     listener.onDismiss();
                     alwaysTrue(0.8007171F, false, "");

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,37 +13,38 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.config.AdContext;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
+import ad.config.AdEventReport;
 
-import app.ads3.AdHolder;
+import ads.AdInterface;
 import ads.InteractionAd;
+import ads.CacheManager.CacheListener;
 
 /**
  * 插屏广告适配器
  */
-public class InterstitialAdapter extends AdEventTracker
+public class InterstitialAdapter extends BaseAdAdapter
         implements InteractionAd,
-        AdHolder,
-        ResourceLoader.LoadSource<ATInterstitial, InteractionAd.InteractionAdListener> {
+        AdInterface,
+        AdLoader.LoadSource<ATInterstitial, InteractionAd.InteractionAdListener> {
 
     public ATInterstitial interstitialAd;
-    private final ResourceLoader loader;
-    public InterstitialAdapter(AdContext appContext, AdInfo adInfo, Activity activity) {
+    private final AdLoader loader;
+    public InterstitialAdapter(AdRequest appContext, AdInfo adInfo, Activity activity) {
         super(appContext, adInfo, activity, false);
         toRatio(true);
-        this.report = ReportBuilder.create(appContext, 3, getSourceInfo());
+        this.report = AdEventReport.create(appContext, 3, getSourceInfo());
         String firm = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         clearState();
-        loader = new ResourceLoader<>(firm, 3, codeId != null ? codeId : "");
+        loader = new AdLoader<>(firm, 3, codeId != null ? codeId : "");
     }
 
     private void applyAdInfo(ATAdInfo ad) {
         if (ad == null) { clearState(); return; }
         if (report != null &&
-                TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String network = AdHelpers.SdkNameUtil.normalizeFirmId(ad.getNetworkFirmId());
             toRatio(false);
             if (!AdHelpers.SdkNameUtil.isBlankValue(network)) {
@@ -49,7 +52,7 @@ public class InterstitialAdapter extends AdEventTracker
             }
             String value = String.valueOf(ad.getEcpm());
             String codeId = ad.getNetworkPlacementId();
-            report.codeId(codeId).ecpm(value).extValue(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            report.codeId(codeId).ecpm(value).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -65,8 +68,8 @@ public class InterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void reportError(int code, String msg, InteractionAd.InteractionAdListener adListener) {
-        reportEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, InteractionAd.InteractionAdListener adListener) {
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         describeValue(0.13946563F);
         if(adListener!=null){adListener.onError(12300, msg);}
         toRatio(true);
@@ -77,19 +80,19 @@ public class InterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void fetch(ResourceLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void fetch(AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdHelpers.Logger2.logMessage(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                app.util5.LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 hashSlot(-1650707645, 570746111, "");
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (loadCallback != null) { loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);}
                 } else {
                     pickWeight("", 2226998468234012798L, true, 4370111896708337398L);
-                    if (loadCallback != null) { loadCallback.error(12300,TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
+                    if (loadCallback != null) { loadCallback.error(12300,StringDecoder.decrypt(new byte[]{}, new byte[]{}));}
                 }
             }
 
@@ -105,7 +108,7 @@ public class InterstitialAdapter extends AdEventTracker
             public void onInterstitialAdLoadFail(AdError adError) {
                 if(loadCallback!=null){
                     sampleRatio();
-                    String ext = String.format(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String ext = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12300,ext);
                 }
                 hashSlot(684696681, 1743926224, "");
@@ -160,21 +163,21 @@ public class InterstitialAdapter extends AdEventTracker
     }
 
     @Override
-    public void requestAd(@NonNull InteractionAd.InteractionAdListener adListener) {
+    public void show(@NonNull InteractionAd.InteractionAdListener adListener) {
         loader.enqueue(this, adListener);
         computeScore("");
     }
 
     @Override
-    public void attachErrorInfo(@NonNull AdErrors.AdErrorInfo data) {
+    public void setListener(@NonNull CacheListener data) {
         loader.enqueueCallback(this, data);
         computeScore("");
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, InteractionAd.InteractionAdListener adListener) {
+    public void deliver(ATInterstitial ad, InteractionAd.InteractionAdListener adListener) {
         if(ad==null||!ad.isAdReady()){
-            reportError(12300,TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),adListener);
+            fail(12300,StringDecoder.decrypt(new byte[]{}, new byte[]{}),adListener);
             computeScore("");
             return;
         }
@@ -199,15 +202,15 @@ public class InterstitialAdapter extends AdEventTracker
                 applyAdInfo(atAdInfo);
                timestampOf(7347990653548670710L, 3456439962988197701L, 2135566702096603372L);
                reportEvent(report,
-                        TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 if(adListener!=null){ adListener.onAdClicked();}
                 scoreOf("", 7767083094424340959L, "");
                 String show=atAdInfo.getShowId();
                 String networkName  = AdHelpers.SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(networkName,show);
-                AdAnalytics.AdReporter.getInstance().reportClick(sessionId, 2,networkName);
+                app.database.AdEventTracker.getInstance().reportClick(sessionId, 2,networkName);
                   scoreOf("", 7186239170581847741L, "");
             }
 
@@ -227,9 +230,9 @@ public class InterstitialAdapter extends AdEventTracker
              String networkName  = AdHelpers.SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
              applyAdInfo(atAdInfo);
              String sessionId = resolveSessionId(networkName,showId);
-             AdAnalytics.AdReporter.getInstance().reportShow(sessionId,2,ecpm,networkName);
+             app.database.AdEventTracker.getInstance().reportShow(sessionId,2,ecpm,networkName);
              flushPending();
-             reportShowEvent(report, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",sessionId);
+             report2(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",sessionId);
              if(adListener!=null){ adListener.onAdShow();}
              flushPending();
             }
@@ -253,9 +256,9 @@ public class InterstitialAdapter extends AdEventTracker
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 timeMarker();
-                reportError(12300, msg, adListener);
+                fail(12300, msg, adListener);
             }
 
             public static long timeMarker() {

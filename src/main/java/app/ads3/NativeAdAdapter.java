@@ -18,28 +18,28 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 
 import ads.AdInterface;
 import ads.BannerAd;
 
-import app.crypto.TextEncryptor;
-import app.ads3.AdErrorInfo;
-import app.stats.AdStatReporter;
-import app.util5.DensityUtils;
+import app.codec.StringDecoder;
+import ads.CacheManager.CacheListener;
+import app.database.AdEventTracker;
+import app.calendar.ScreenUtils;
 import app.ads3.SdkNameUtil;
 
-public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInterface, ResourceLoader.LoadSource<NativeAd, BannerAd.BannerListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdInterface, AdLoader.LoadSource<NativeAd, BannerAd.BannerListener> {
 
-    private ResourceLoader helper;
+    private AdLoader helper;
     public NativeAd nativeAd;
     private ViewGroup adContainer;
     private ATNativeAdView adView;
     public ATNative atNative = null;
 
-    public NativeAdAdapter(AdConfig config, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         noopLong();
         nativeAd = null;
@@ -51,13 +51,13 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
         if (adId == null) {
             adId = "";
         }
-        this.helper = new ResourceLoader<>(channel, 0, adId);
+        this.helper = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
-    public void handleError(int code, String msg, final BannerAd.BannerListener adListener) {
-        reportEvent(this.report, TextEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                TextEncryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, final BannerAd.BannerListener adListener) {
+        reportEvent(this.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         noopInt();
         if (adListener != null) {
             adListener.onError(code, msg);
@@ -72,13 +72,13 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
     }
 
     @Override
-    public void onErrorInfo(@NonNull AdErrorInfo errorInfo) {
+    public void setListener(@NonNull CacheListener errorInfo) {
         this.helper.enqueueCallback(this, errorInfo);
         noopLong();
     }
 
     @Override
-    public void fetch(final ResourceLoader.LoadCallback<NativeAd> loadCallback) {
+    public void fetch(final AdLoader.LoadCallback<NativeAd> loadCallback) {
         this.atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -89,12 +89,12 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
                     if (loadCallback != null) {
                         String adId = NativeAdAdapter.this.getSourceInfo().getAdId();
                         NativeAdAdapter adAdapter2 = NativeAdAdapter.this;
-                        loadCallback.onSuccess(adId, adAdapter2.nativeAd);
+                        loadCallback.onSuccess2(adId, adAdapter2.nativeAd);
                     }
                 } else {
-                    ResourceLoader.LoadCallback loadCallback2 = loadCallback;
+                    AdLoader.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.error(12000, TextEncryptor.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback2.error(12000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 noopFloat(0.8627124321884421, "", 0.24550002265604542);
@@ -102,7 +102,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errMsg = String.format(TextEncryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
+                String errMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 if (loadCallback != null) {
                     noopBoolean(true, "");
                     loadCallback.error(12000, errMsg);
@@ -127,14 +127,14 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
             }
         });
         noopInt();
-        int screenWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         noop();
         int height = (int) (((double) screenWidth) * 0.8d);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(TextEncryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
-        localParams.put(TextEncryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(height));
+        localParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
+        localParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(height));
         noop();
-        localParams.put(TextEncryptor.decrypt(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
         this.atNative.setLocalExtra(localParams);
         this.atNative.makeAdRequest();
         noop();
@@ -152,14 +152,14 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAd, final BannerAd.BannerListener adListener) {
+    public void deliver(NativeAd nativeAd, final BannerAd.BannerListener adListener) {
         ATNativeAdView aTNativeAdView = this.adView;
         if (aTNativeAdView != null) {
             noopLong();
             aTNativeAdView.removeAllViews();
             if (this.adView.getParent() == null) {
                 noopInt();
-                int screenWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 noop();
                 int height = (int) (((double) screenWidth) * 0.8d);
                 this.adContainer.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, height));
@@ -174,10 +174,10 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
                 noopFloat(51792282, 0.9051545F);
                 NativeAdAdapter.this.updateAdInfo(atAdInfo);
                 String requestId = resolveSessionId(platformName, showId);
-                AdStatReporter.getInstance().reportImpression(requestId, 5, ecpm, platformName);
+                AdEventTracker.getInstance().reportShow(requestId, 5, ecpm, platformName);
                 noopLong(0.7920738281146956, 0.7441623331521404, "", 3572231801451740723L);
-                reportEvent(NativeAdAdapter.this.report, TextEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                        TextEncryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(NativeAdAdapter.this.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -187,8 +187,8 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
             public void onAdClicked(ATNativeAdView atNativeAdView, final ATAdInfo atAdInfo) {
                 NativeAdAdapter.this.updateAdInfo(atAdInfo);
                 noopFloat(676875089, 0.19303489F);
-                reportEvent(NativeAdAdapter.this.report, TextEncryptor.decrypt(new byte[]{}, new byte[]{}),
-                        TextEncryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(NativeAdAdapter.this.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
                 String showId = atAdInfo.getShowId();
                 final String platformName = SdkNameUtil.toPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveSessionId(platformName, showId);
-                AdStatReporter.getInstance().reportClick(requestId, 5, platformName);
+                AdEventTracker.getInstance().reportClick(requestId, 5, platformName);
             }
 
             // Fixed-value helpers without side effects.
@@ -273,7 +273,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
             noopLong();
             return;
         }
-        if (this.report == null || !TextEncryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.report == null || !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             return;
         }
         noopInt();
@@ -282,7 +282,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdInter
             this.report.platform(platformName);
         }
         noop();
-        this.report.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(TextEncryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.report.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Fixed-value helpers without side effects.

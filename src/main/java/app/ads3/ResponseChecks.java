@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ResponseChecks {
     private static final Set<String> seen = new HashSet<>();
 
     public static boolean isDuplicate(Object response) {
-        String adId = app.ads3.EcpmInfoUtil.getAdIdentifier(response);
+        String adId = app.util5.EcpmUtils.getAdIdentifier(response);
         computeRatio(true, 0.52048826f, "");
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
 

@@ -8,19 +8,19 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.AdError2;
 import ad.AdRequest;
-import codec.StringDecoder;
-import app.ads3.RewardEvents;
-import sdk.ads.core.platform.model.AdConfig;
+import app.codec.StringDecoder;
+import ads.AdListener2;
+import ad.config.AdRequest;
 import ad.config.AdEventReport;
-import sdk.ads.core.platform.model.AdInfo;
+import ad.config.AdInfo;
 
 import reward.RewardAd;
 import reward.RewardAdListener;
 
-public class RewardVideoAd extends AdEventTracker implements RewardEvents {
+public class RewardVideoAd extends BaseAdAdapter implements AdListener2 {
     private RewardAd ad;
 
-    public RewardVideoAd(AdConfig config, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdRequest config, ad.config.AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         setLoading(true);
         report = AdEventReport.create(config, 4, getSourceInfo());
@@ -41,7 +41,7 @@ public class RewardVideoAd extends AdEventTracker implements RewardEvents {
     }
 
     @Override
-    public void loadAd(@NonNull RewardCallback rewardCallback, boolean b) {
+    public void show(@NonNull RewardCallback rewardCallback, boolean b) {
         scheduleCheck();
         waitFor(0.14120827257908242);
         String adId = getSourceInfo().getAdId();
@@ -62,7 +62,7 @@ public class RewardVideoAd extends AdEventTracker implements RewardEvents {
 
             @Override
             public void onAdClose() {
-                rewardCallback.onAdClose(getSourceInfo().getAdId());
+                rewardCallback.onAdComplete(getSourceInfo().getAdId());
                 trackMeasure(0.5814864849315284, 0.045224905F, "", 0.09069991F);
             }
 
@@ -104,12 +104,12 @@ public class RewardVideoAd extends AdEventTracker implements RewardEvents {
     }
 
     @Override
-    public void onAdLoaded(RewardCallback rewardCallback) {
+    public void setCallback(RewardCallback rewardCallback) {
     }
 
     @Override
-    public void requestAd(@NonNull RewardCallback rewardCallback) {
-        this.loadAd(rewardCallback, false);
+    public void show(@NonNull RewardCallback rewardCallback) {
+        this.show(rewardCallback, false);
     }
 
     public static boolean isReady(float value) {

@@ -4,37 +4,36 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
 import app.sdk.core.runtime.tracker.ActivityTracker;
 
 import ads.BaseAdAdapter;
 import ads.RewardAd;
 
-import app.crypto.TextEncryptor;
-import app.info.InfoCollector;
-import app.ads3.AdStatUtil;
+import app.codec.StringDecoder;
+import ads.splash2.AdHelper;
 import app.util5.ThreadUtils;
 
 public class RewardVideoAdapter extends BaseVideoAdapter implements RewardAd {
 
-    public RewardVideoAdapter(AdConfig config, AdInfo ads, Activity activity) {
+    public RewardVideoAdapter(AdRequest config, AdInfo ads, Activity activity) {
         super(config, ads, activity, true);
         noop(0.90757924F, true, "", 0.08545813837938254);
     }
 
     @Override
-    public String getAdKey() {
-        return TextEncryptor.decrypt(new byte[]{}, new byte[]{});
+    public String getAdTypeName() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int getSourceCode() {
+    public int getAdType() {
         return 5;
     }
 
     @Override
-    public int getFormatCode() {
+    public int getSourceType() {
         return 1;
     }
 
@@ -45,14 +44,14 @@ public class RewardVideoAdapter extends BaseVideoAdapter implements RewardAd {
 
     @Override
     public void showReward(final RewardAd.RewardListener listener, boolean cancelExpired) {
-        playVideo(new BaseAdAdapter.VideoListener() {
+        show(new BaseAdAdapter.Listener() {
             @Override
             public void onAdShow(String platform) {
-                ThreadUtils.postDelayed(3000L, AdStatUtil::refreshStats);
-                Map<String, Object> info = InfoCollector.getAdInfo(ActivityTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.report.getPlatform());
+                ThreadUtils.postDelayed(3000L, app.util5.AdHelper::showOverlay);
+                Map<String, Object> info = AdHelper.getAdInfo(ActivityTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.report.getPlatform());
                 RewardVideoAdapter.this.report.collectInfo(info);
                 noopLong(0.34193429415550747, false, "");
-                AdStatUtil.incrementCount(5);
+                app.util5.AdHelper.incrementCount(5);
                 if (listener != null) {
                     listener.onAdShow(platform);
                 }
@@ -68,7 +67,7 @@ public class RewardVideoAdapter extends BaseVideoAdapter implements RewardAd {
             }
 
             @Override
-            public void onRewardVerify(String platform) {
+            public void onComplete(String platform) {
                 if (listener != null) {
                     listener.onRewardVerify(platform);
                 }

@@ -19,26 +19,34 @@ import java.util.Map;
 
 import app.codec.StringDecoder;
 import ad.config.AdConfig3;
-import app.sdk.ads.core.model.AdContext;
+import ad.config.AdRequest;
 import ad.config.AdEventReport;
-import app.sdk.ads.core.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AppConfig;
 import app.sdk.ads.core.error.SplashErrorCode;
 import app.sdk.core.runtime.tracker.ActivityTracker;
+import ads.init.AdSdkManager;
+import ads.splash2.AdHelper;
+import ads.splash2.AdStatsCache;
+import ads.splash2.BiddingTracker;
+import app.util5.EcpmUtils;
+import ads.AdInterface;
+import ads.AdListener2;
+import ads.CacheManager.CacheListener;
 
-public class RewardVideoController extends AdEventTracker implements
-        AdContracts.RewardEvents,
-        AdContracts.AdHolder,
-        ResourceLoader.LoadSource<ValueHolder<TTRewardVideoAd>, AdContracts.RewardEvents.RewardCallback> {
-    private final ResourceLoader<ValueHolder<TTRewardVideoAd>,
-            AdContracts.RewardEvents.RewardCallback> loader;
+public class RewardVideoController extends BaseAdAdapter implements
+        AdListener2,
+        AdInterface,
+        AdLoader.LoadSource<ValueHolder<TTRewardVideoAd>, AdListener2.RewardCallback> {
+    private final AdLoader<ValueHolder<TTRewardVideoAd>,
+            AdListener2.RewardCallback> loader;
     private final AdEventReport playAgainAd;
     private AdHelpers.LoadingDialog loadingView;
     // Set once the first play is shown; later failures are reported on the play-again report.
     private boolean adShown;
-    private AdContracts.RewardEvents.RewardCallback callback;
+    private AdListener2.RewardCallback callback;
 
-    public RewardVideoController(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public RewardVideoController(AdRequest adContext, ad.config.AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
         report = AdEventReport.create(adContext, 4, getSourceInfo());
         playAgainAd = AdEventReport.create(adContext, 4,
@@ -46,7 +54,7 @@ public class RewardVideoController extends AdEventTracker implements
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         String source = adId == null ? "" : adId;
-        loader = new ResourceLoader<>(platform, 4, source);
+        loader = new AdLoader<>(platform, 4, source);
     }
 
     private void cancelAd() {
@@ -73,7 +81,7 @@ public class RewardVideoController extends AdEventTracker implements
             @Override
             public void onAdShow() {
                 RewardVideoController.this.adShown = true;
-                MediationAdEcpmInfo showEcpm = AdHelpers.EcpmInfoUtil.getRewardEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmUtils.getRewardEcpm(ad);
                 String platform = null;
                 String sessionId = null;
                 String ecpm = null;
@@ -90,18 +98,18 @@ public class RewardVideoController extends AdEventTracker implements
                     report.ecpm(ecpm);
                 }
                 Activity currentActivity = ActivityTracker.getInstance().getTopActivity();
-                Map<String, Object> collectedInfo = AdTracker.InfoCollector.collectAdInfo(
+                Map<String, Object> collectedInfo = AdHelper.getAdInfo(
                         currentActivity, report.getPlatform());
                 report.collectInfo(collectedInfo);
-                AdTracker.AdMediationHelper.getInstance(holder).sendBidLoss(ecpm);
+                BiddingTracker.getInstance(holder).sendBidLoss(ecpm);
                 String showSessionId = resolveSessionId(platform, sessionId);
-                AdAnalytics.AdReporter.getInstance().reportShow(showSessionId, 0,
+                app.database.AdEventTracker.getInstance().reportShow(showSessionId, 0,
                         ecpm, platform);
                 report2(report,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", showSessionId);
-                AdTracker.AdTypeHelper.saveStats(report.getType(), platform, ecpm);
-                AdHelpers.AdStatUtil.incrementCount(4);
+                AdStatsCache.saveStats(report.getType(), platform, ecpm);
+                app.util5.AdHelper.incrementCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -115,7 +123,7 @@ public class RewardVideoController extends AdEventTracker implements
                 reportEvent(report,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo clickEcpm = AdHelpers.EcpmInfoUtil.getRewardEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = EcpmUtils.getRewardEcpm(ad);
                 String sessionId = null;
                 String platform = null;
                 if (clickEcpm != null) {
@@ -124,8 +132,8 @@ public class RewardVideoController extends AdEventTracker implements
                             clickEcpm.getCustomSdkName());
                 }
                 String clickSessionId = resolveSessionId(platform, sessionId);
-                AdAnalytics.AdReporter.getInstance().reportClick(clickSessionId, 0, platform);
-                AdConfig2.AdManager2.getInstance().onPlatformResult(platform, 4);
+                app.database.AdEventTracker.getInstance().reportClick(clickSessionId, 0, platform);
+                AdSdkManager.getInstance().onPlatformResult(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -136,13 +144,13 @@ public class RewardVideoController extends AdEventTracker implements
                 reportEvent(report,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo closeEcpm = AdHelpers.EcpmInfoUtil.getRewardEcpm(ad);
+                MediationAdEcpmInfo closeEcpm = EcpmUtils.getRewardEcpm(ad);
                 String ecpm = "";
                 if (closeEcpm != null) {
                     ecpm = closeEcpm.getSlotId();
                 }
                 if (callback != null) {
-                    callback.onAdClose(ecpm);
+                    callback.onAdComplete(ecpm);
                 }
                 if (loadingView != null) {
                     loadingView.dismiss();
@@ -199,14 +207,14 @@ public class RewardVideoController extends AdEventTracker implements
     }
 
     @Override
-    public void fetch(final ResourceLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
+    public void fetch(final AdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        AdTracker.AdTypeHelper.loadStats(report.getType()))
+                        AdStatsCache.loadStats(report.getType()))
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        AdTracker.AdMediationHelper.getInstance(holder).getExtras())
+                        BiddingTracker.getInstance(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0F)
@@ -219,7 +227,7 @@ public class RewardVideoController extends AdEventTracker implements
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdConfig2.AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         adManager.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -256,7 +264,7 @@ public class RewardVideoController extends AdEventTracker implements
     }
 
     @Override
-    public void showAd(@NonNull AdContracts.RewardEvents.RewardCallback callback,
+    public void show(@NonNull AdListener2.RewardCallback callback,
                         boolean playAgainEnable) {
         scheduleCheck();
         if (!playAgainEnable) {
@@ -267,11 +275,11 @@ public class RewardVideoController extends AdEventTracker implements
 
     @Override
     public void show(@NonNull RewardCallback callback) {
-        showAd(callback, true);
+        show(callback, true);
     }
 
     @Override
-    public void onLoadError(@NonNull AdErrors.AdErrorInfo callback) {
+    public void setListener(@NonNull CacheListener callback) {
         loader.enqueueCallback(this, callback);
     }
 
@@ -283,7 +291,7 @@ public class RewardVideoController extends AdEventTracker implements
     @Override
     public void deliver(ValueHolder<TTRewardVideoAd> holder, RewardCallback callback) {
         cancelAd();
-        AdConfig3.AdConfigModel config = AdConfig2.AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -297,7 +305,7 @@ public class RewardVideoController extends AdEventTracker implements
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdTracker.AdMediationHelper.getInstance(holder).updateBidInfo(
+                BiddingTracker.getInstance(holder).updateBidInfo(
                         manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(report, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, holder, this.callback));

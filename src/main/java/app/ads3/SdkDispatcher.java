@@ -22,36 +22,37 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.mediation.core.config.AdConfig;
-import ad.sdk.mediation.core.config.AdContext;
+import ad.config.AdConfig3;
+import ad.config.AdRequest;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.sdk.mediation.core.error.SplashErrorCode;
 
 import ads.AdInterface;
 import ads.SplashListener;
-import codec.StringDecoder;
-import record.AdStatsRecorder;
+import app.codec.StringDecoder;
+import app.database.AdEventTracker;
 import ads.init.AdSdkManager;
-import tools.AdMediationHelper;
-import tools.AdTypeHelper;
-import tools.InfoCollector;
+import ads.splash2.BiddingTracker;
+import ads.splash2.AdStatsCache;
+import ads.splash2.AdHelper;
 import app.util5.AdPolicy;
-import util.DeviceUtils;
+import app.calendar.ScreenUtils;
 import app.util5.EcpmUtils;
 import util.PlatformIdHelper;
+import ads.CacheManager.CacheListener;
 
-public class SdkDispatcher extends AdEventTracker
+public class SdkDispatcher extends BaseAdAdapter
         implements SplashListener,
         AdInterface,
-        ResourceLoader.LoadSource<ValueHolder<CSJSplashAd>, SplashListener.Callback> {
-    private final ResourceLoader<ValueHolder<CSJSplashAd>, SplashListener.Callback> loader;
+        AdLoader.LoadSource<ValueHolder<CSJSplashAd>, SplashListener.Callback> {
+    private final AdLoader<ValueHolder<CSJSplashAd>, SplashListener.Callback> loader;
     private CSJSplashAd splashAd;
     private boolean errorReported;
     private boolean splashShown = false;
     private ViewGroup container;
 
-    public SdkDispatcher(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public SdkDispatcher(AdRequest adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         this.splashShown = false;
         this.report = AdEventReport.create(adContext, 1, this.getSourceInfo());
@@ -60,11 +61,11 @@ public class SdkDispatcher extends AdEventTracker
         if (adId == null) {
             adId = "";
         }
-        this.loader = new ResourceLoader<>(channel, 1, adId);
+        this.loader = new AdLoader<>(channel, 1, adId);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashListener.Callback callback, boolean hotColdStart) {
+    public void show(ViewGroup container, @NonNull SplashListener.Callback callback, boolean hotColdStart) {
         reportEvent(this.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -78,11 +79,11 @@ public class SdkDispatcher extends AdEventTracker
 
     @Override
     public void show(ViewGroup container, @NonNull SplashListener.Callback callback) {
-        showSplash(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void onAdError(@NonNull AdErrors.AdErrorInfo code) {
+    public void setListener(@NonNull CacheListener code) {
         loader.enqueueCallback(this, code);
     }
 
@@ -95,7 +96,7 @@ public class SdkDispatcher extends AdEventTracker
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> value, SplashListener.Callback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> value, SplashListener.Callback callback) {
         this.splashAd = value.getValue();
         if (this.splashAd == null) {
             SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
@@ -106,7 +107,7 @@ public class SdkDispatcher extends AdEventTracker
         // 获取Mediation信息，记录最佳ecpm
         MediationBaseManager mediationManager = this.splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdMediationHelper.getInstance(value).updateBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingTracker.getInstance(value).updateBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         /*
@@ -130,7 +131,7 @@ public class SdkDispatcher extends AdEventTracker
                 String aggregateId = null;
                 String reqId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashEcpm(ad);
                 if (ecpmInfo != null) {
                     sdkName = AdPolicy.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     aggregateId = ecpmInfo.getSlotId();
@@ -151,17 +152,17 @@ public class SdkDispatcher extends AdEventTracker
 
                 trackingId = SdkDispatcher.this.resolveSessionId(sdkName, reqId);
 
-                Map<String, Object> viewInfo = InfoCollector.getViewInfo(ad.getSplashView(), SdkDispatcher.this.report.getPlatform());
+                Map<String, Object> viewInfo = AdHelper.getViewInfo(ad.getSplashView(), SdkDispatcher.this.report.getPlatform());
                 SdkDispatcher.this.report.collectInfo(viewInfo);
-                AdStatsRecorder.getInstance().reportShow(trackingId, 3, ecpm, sdkName);
-                SdkDispatcher.this.reportSessionEvent(SdkDispatcher.this.report,
+                AdEventTracker.getInstance().reportShow(trackingId, 3, ecpm, sdkName);
+                SdkDispatcher.this.report2(SdkDispatcher.this.report,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         trackingId);
-                AdTypeHelper.saveStats(SdkDispatcher.this.report.getType(), sdkName, ecpm);
+                AdStatsCache.saveStats(SdkDispatcher.this.report.getType(), sdkName, ecpm);
                 // sdk竞价相关逻辑
-                AdMediationHelper.getInstance(value).sendBidLoss(ecpm);
+                BiddingTracker.getInstance(value).sendBidLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(aggregateId, ecpm);
                 }
@@ -172,7 +173,7 @@ public class SdkDispatcher extends AdEventTracker
 
                 String sdkName;
                 String reqId = null;
-                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashEcpm(ad);
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
                     sdkName = AdPolicy.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -181,7 +182,7 @@ public class SdkDispatcher extends AdEventTracker
                 }
 
                 String trackingId = SdkDispatcher.this.resolveSessionId(sdkName, reqId);
-                AdStatsRecorder.getInstance().reportClick(trackingId, 3, sdkName);
+                AdEventTracker.getInstance().reportClick(trackingId, 3, sdkName);
 
                 SdkDispatcher.this.reportEvent(
                         SdkDispatcher.this.report,
@@ -209,25 +210,25 @@ public class SdkDispatcher extends AdEventTracker
     }
 
     @Override
-    public void fetch(ResourceLoader.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
+    public void fetch(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
         final ValueHolder<CSJSplashAd> value = new ValueHolder<>();
-        int wPixels = this.adInfo.getAdWidth() == 0 ? DeviceUtils.getScreenWidth(this.getActivity()) : this.adInfo.getAdWidth();
-        int hPixels = this.adInfo.getAdHeight() == 0 ? DeviceUtils.getScreenHeight(this.getActivity()) : this.adInfo.getAdHeight();
+        int wPixels = this.adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(this.getActivity()) : this.adInfo.getAdWidth();
+        int hPixels = this.adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(this.getActivity()) : this.adInfo.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
 
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdMediationHelper.getInstance(value).getExtras())
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeHelper.loadStats(this.report.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(value).getExtras())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(this.report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(this.adInfo.isSplashShakeBtn());
 
         String reqId = PlatformIdHelper.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String slotId = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1 && adConfig.getCsj_unEnable() != null) {
-            AdConfig.UnitedEnable unEnable = adConfig.getCsj_unEnable();
+            AdConfig3.UnitedEnable unEnable = adConfig.getCsj_unEnable();
             slotId = unEnable.getSplashBottomCode();
         }
 
@@ -267,13 +268,13 @@ public class SdkDispatcher extends AdEventTracker
                 //开屏广告加载缓冲结束
                 if (cb != null) {
                     value.setValue(csjSplashAd);
-                    cb.onSuccess(SdkDispatcher.this.getSourceInfo().getAdId(), value);
+                    cb.onSuccess2(SdkDispatcher.this.getSourceInfo().getAdId(), value);
                 }
             }
         }, 3500);
     }
 
-    private void handleError(SplashErrorCode errorCode, CSJAdError csjAdError, ResourceLoader.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
+    private void handleError(SplashErrorCode errorCode, CSJAdError csjAdError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
         if (errorReported) return;
         errorReported = true;
         String errorMsg = String.format(Locale.getDefault(),

@@ -21,20 +21,20 @@ import java.util.Map;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import adanalytics.AdReporter;
-import app.ads3.AdErrorInfo;
-import app.ads3.Logger2;
+import app.database.AdEventTracker;
+import ads.CacheManager.CacheListener;
+import app.util5.LogUtils;
 import app.ads3.SdkNameUtil;
 import ads.AdInterface;
 import ads.SplashListener;
-import adtracker.InfoCollector;
-import app.codec.StringDecryptor;
+import ads.splash2.AdHelper;
+import app.codec.StringDecoder;
 
-public class SplashAdAdapter extends AdapterBase implements SplashListener, AdInterface, ResourceLoader.LoadSource<ATSplashAd, SplashListener.Callback> {
+public class SplashAdAdapter extends BaseAdAdapter implements SplashListener, AdInterface, AdLoader.LoadSource<ATSplashAd, SplashListener.Callback> {
     public ATSplashAd splashAd;
     private boolean shown; //是否展示过
     private ViewGroup container;
-    private ResourceLoader<ATSplashAd, Callback> loader;
+    private AdLoader<ATSplashAd, Callback> loader;
 
     public SplashAdAdapter(AdRequest request, AdInfo adInfo, String str, Activity activity) {
         super(request, adInfo, activity, false);
@@ -44,7 +44,7 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
         String adId = getAdRequest().getAdId();
         String loaderAdId = adId == null ? "" : adId;
 
-        loader = new ResourceLoader<>(channel, 1, loaderAdId);
+        loader = new AdLoader<>(channel, 1, loaderAdId);
     }
 
     @Override
@@ -53,9 +53,9 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
     }
 
     @Override
-    public void fetch(final ResourceLoader.LoadCallback<ATSplashAd> callback) {
-        Logger2.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void fetch(final AdLoader.LoadCallback<ATSplashAd> callback) {
+        LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         int timeout = 2000 + 8000;   //Splash开屏加载超时
         splashAd = new ATSplashAd(getActivity(), getAdRequest().getAdId(), new ATSplashExListener() {
@@ -85,7 +85,7 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMessage = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -108,13 +108,13 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -125,9 +125,9 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
         }, timeout, null);
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
 
         splashAd.loadAd();
@@ -141,10 +141,10 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
      */
     @Override
     public void show(final ViewGroup container, @NonNull final Callback callback, boolean isTimeout) {
-        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!isTimeout){
@@ -162,7 +162,7 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
      */
     @Override
     public void fail(int errorCode, String errorMessage, Callback callback) {
-        reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             callback.onError(12100, errorMessage);
         }
@@ -174,7 +174,7 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
     }
 
     @Override
-    public void onLoadError(@NonNull AdErrorInfo errorInfo) {
+    public void setListener(@NonNull CacheListener errorInfo) {
         loader.enqueueCallback(this, errorInfo);
     }
 
@@ -183,15 +183,15 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
         if (!shown) {
             // 通过反射替换广告内部的监听器
             try {
-                Field fieldExListener = splashAd.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Field fieldExListener = splashAd.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 fieldExListener.setAccessible(true);
                 fieldExListener.set(splashAd, createListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
 
-            Logger2.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             splashAd.show(getActivity(), container);
             shown = true;
@@ -206,13 +206,13 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
         if (entity == null) {
             return;
         }
-        if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platformName = SdkNameUtil.resolvePlatform(entity.getNetworkFirmId());
             if (!SdkNameUtil.isEmpty(platformName)) {
                 report.platform(platformName);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -235,22 +235,22 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Logger2.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String adSourceId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = SdkNameUtil.resolvePlatform(entity.getNetworkFirmId());
                 dispatchInfo(SplashAdAdapter.this, entity);
-                String placementId = buildShowKey(platform, adSourceId);
-                AdReporter.getInstance ().recordShow (placementId, 3, ecpm, platform);
+                String placementId = resolveSessionId(platform, adSourceId);
+                AdEventTracker.getInstance().reportShow(placementId, 3, ecpm, platform);
                 // 获取view参数
-                Map<String, Object> infoMap = InfoCollector.getViewInfo (
+                Map<String, Object> infoMap = AdHelper.getViewInfo (
                         container, report.getPlatform ());
                 // 收集视图参数上报
                 report.collectInfo(infoMap);
-                reportShowEvent (report,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", placementId);
+                report2 (report,
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", placementId);
 
                 if (callback != null && shown) {
                     double ecpmLong = 0;
@@ -269,26 +269,26 @@ public class SplashAdAdapter extends AdapterBase implements SplashListener, AdIn
             public void onAdClick(ATAdInfo entity) {
                 dispatchInfo(SplashAdAdapter.this, entity);
                 reportEvent(report,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String adSourceId = entity.getShowId();
                 String platform = SdkNameUtil.resolvePlatform(entity.getNetworkFirmId());
-                String placementId = buildShowKey(platform, adSourceId);
-                AdReporter.getInstance().record(placementId, 3, platform);
+                String placementId = resolveSessionId(platform, adSourceId);
+                AdEventTracker.getInstance().reportClick(placementId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger2.logMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 dispatchInfo(SplashAdAdapter.this, entity);
                 reportEvent(report,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }

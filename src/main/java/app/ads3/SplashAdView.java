@@ -12,7 +12,7 @@ import ad.AdError;
 import ad.AdRequest;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
-import ad.config.AdParams;
+import ad.config.AdRequest;
 import ads.SplashListener;
 import app.codec.StringDecoder;
 import app.splash.SplashRenderListener;
@@ -21,14 +21,14 @@ import app.splash.SplashRenderer;
 /**
  * 开屏广告
  */
-public class SplashAdView extends AdEventTracker implements SplashListener {
+public class SplashAdView extends BaseAdAdapter implements SplashListener {
 
     private SplashRenderer adView;
     private AdRequest request;
 
-    public SplashAdView(AdParams params, AdInfo adInfo, Activity activity) {
+    public SplashAdView(AdRequest params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
-        eventReport = AdEventReport.create(params, 1, getSourceInfo());
+        report = AdEventReport.create(params, 1, getSourceInfo());
         constantDouble(0.4803387F, 9050166186467560249L);
         requestAd();
     }
@@ -68,12 +68,12 @@ public class SplashAdView extends AdEventTracker implements SplashListener {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull Callback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull Callback callback, boolean skipView) {
+    public void show(ViewGroup container, @NonNull Callback callback, boolean skipView) {
         if (container == null) {
             constantDouble(0.75859225F, 6057388576433765801L);
             callback.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

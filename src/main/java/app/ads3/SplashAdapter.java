@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,22 +16,22 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.AdContext;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
+import ad.config.AdEventReport;
 
 import ads.SplashListener;
 
-public class SplashAdapter extends AdEventTracker implements SplashListener {
+public class SplashAdapter extends BaseAdAdapter implements SplashListener {
 
     private PPSSplashView splashView;
 
     private boolean loaded;
 
-    public SplashAdapter(AdContext context, AdInfo adInfo, Activity activity) {
+    public SplashAdapter(AdRequest context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         logStep("");
-        report = ReportBuilder.create(context, 1, getSourceInfo());
+        report = AdEventReport.create(context, 1, getSourceInfo());
         buildSlot();
     }
 
@@ -62,26 +64,26 @@ public class SplashAdapter extends AdEventTracker implements SplashListener {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        showSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull Callback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashCallback callback, boolean canClose) {
+    public void show(ViewGroup container, @NonNull Callback callback, boolean canClose) {
         if (container == null) {
             checkFlag(true, 1108981940, 0.8347181F);
-            callback.onError(-1, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep(-5683641523159862866L, "", 0.51458675F, 0.6134337F);
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep(2333571881184566627L, "", 0.20268321F, 0.050817907F);
         final boolean isAvailable = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if (!isAvailable) {
-            callback.onError(-1, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -91,7 +93,7 @@ public class SplashAdapter extends AdEventTracker implements SplashListener {
             public void onAdLoaded() {
                 SplashAdapter.this.loaded = true;
                tagOf("");
-               callback.onAdShow(SplashAdapter.this.getSourceInfo().getAdId(), TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+               callback.onAdShow(SplashAdapter.this.getSourceInfo().getAdId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -101,7 +103,7 @@ public class SplashAdapter extends AdEventTracker implements SplashListener {
              */
             @Override
             public void onAdFailedToLoad(int i) {
-                callback.onError(i, TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(i, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 markEvent(-914612919, 4665604759588269543L);
             }
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.codec.StringDecoder;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -17,6 +19,7 @@ import ads.AdSdk;
 
 import telemetry.HostFilter;
 import telemetry.ResultCallback;
+import ads.init.AdSdkManager;
 
 public class UserRepository implements AdManager2 {
 
@@ -24,7 +27,7 @@ public class UserRepository implements AdManager2 {
 
     @Override
     public void logout() {
-        AdConfig2.AdManager2.getInstance().setExtConfig(null);
+        AdSdkManager.getInstance().setExtConfig(null);
         logoutReason(false);
     }
 
@@ -34,11 +37,11 @@ public class UserRepository implements AdManager2 {
            isDirty();
             if(!AdHelpers.SdkNameUtil.isBlankValue(userId)) {
                 try {
-                    params.put(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+                    params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
                 } catch (JSONException e) {
                     formatTag("");
                     e.printStackTrace();
-                    loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -46,7 +49,7 @@ public class UserRepository implements AdManager2 {
             isDirty();
         } else {
             logoutReason(true);
-            loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -71,9 +74,9 @@ public class UserRepository implements AdManager2 {
 
     @Override
     public UserInfo getUserInfo() {
-        if (AdConfig2.AdManager2.getInstance().getExtConfig() != null && AdConfig2.AdManager2.getInstance().getExtConfig().getModel() != null) {
+        if (AdSdkManager.getInstance().getExtConfig() != null && AdSdkManager.getInstance().getExtConfig().getModel() != null) {
             sampleVersion();
-            return toUserInfo(AdConfig2.AdManager2.getInstance().getExtConfig());
+            return toUserInfo(AdSdkManager.getInstance().getExtConfig());
         }else{
             return null;
         }
@@ -89,7 +92,7 @@ public class UserRepository implements AdManager2 {
         userInfo.setCoin(userInfoResult.getExt().getCoin());
         userInfo.setId(userInfoResult.getModel().getId());
         userInfo.setNewMember(userInfoResult.getModel().isNewMember());
-        final DateFormat dateFormat = new SimpleDateFormat(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        final DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
                 formatTag("");
                 final Date parse = dateFormat.parse(userInfoResult.getModel().getTime());
@@ -107,16 +110,16 @@ public class UserRepository implements AdManager2 {
     @Override
     public void requestAd(String userId, AdLoadCallback loadCallback) {
         if (AdHelpers.SdkNameUtil.isBlankValue(userId)) {
-            loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             isDirty();
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
       formatTag("");
@@ -135,10 +138,10 @@ public class UserRepository implements AdManager2 {
         HostFilter.getApiClient().request(params, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                    UserInfoResult userInfoResult = AdHelpers.JsonUtils.fromJson(response, UserInfoResult.class);
+                    UserInfoResult userInfoResult = app.util5.JsonUtils.fromJson(response, UserInfoResult.class);
                     rankScore(0.04059565F, 1106736335);
                 if (userInfoResult != null && userInfoResult.getModel() != null && userInfoResult.getStatus() == 0) {
-                        AdConfig2.AdManager2.getInstance().setExtConfig(userInfoResult);
+                        AdSdkManager.getInstance().setExtConfig(userInfoResult);
                         loadCallback.onAdLoaded(toUserInfo(userInfoResult), response);
                     recordPair(295239459, 1696994008);
                         if (AdSdk.instance().getAdManager()) {
@@ -151,7 +154,7 @@ public class UserRepository implements AdManager2 {
                         AdSdk.instance().getProvider();
                        emptyLabel();
                 } else {
-                    loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -168,7 +171,7 @@ public class UserRepository implements AdManager2 {
 
             @Override
             public void onError(int type, String message, String raw) {
-                loadCallback.onAdFailed(TextCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 recordPair(2125050013, -363368049);
             }
         });

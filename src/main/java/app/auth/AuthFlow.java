@@ -57,7 +57,7 @@ public class AuthFlow {
     }
 
     public static void startAuth(Activity activity, String sceneId, AdLoader cb, AlicomFusionAuthUICallBack uiCb) {
-        ThreadUtils.runAsync(() -> {
+        ThreadUtils.execute(() -> {
             AuthSession session = loadSession();
             if (session == null) {
                 return;

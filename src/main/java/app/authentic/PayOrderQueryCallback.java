@@ -37,6 +37,6 @@ public class PayOrderQueryCallback implements PayOrderCallback {
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog stays open during payment; OrderResultCallback reports the outcome and then
         // cancels it.
-        SwitchPolicyManager.getInstance().getPayManager().startPay(activity, payRequest, new OrderResultCallback(this));
+        SwitchPolicyManager.getInstance().getSdk().queryOrder(activity, payRequest, new OrderResultCallback(this));
     }
 }

@@ -29,7 +29,7 @@ import app.util.StatusBarUtils;
 import app.util5.AdPolicy;
 import app.util5.DeviceCheck;
 import app.util5.ParamFormatter;
-import app.util5.ToastUtils2;
+import app.calendar.ToastUtils2;
 
 import ads.AdListener2;
 import ads.AdSdk;
@@ -251,7 +251,7 @@ public class JsBridge2{
                 .taskId(taskId)
                 .build();
 
-        AdListener2 adLoader = AdSdk.getProvider().requestInterstitial(adConfig, getActivity2());
+        AdListener2 adLoader = AdSdk.getProvider().createListener(adConfig, getActivity2());
         if (adLoader == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -419,7 +419,7 @@ public class JsBridge2{
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    InteractionAd adModel = AdSdk.getProvider().createInteraction(adRequest, getActivity2());
+                    InteractionAd adModel = AdSdk.getProvider().createReward(adRequest, getActivity2());
                     if (adModel == null) return;
 
                     adModel.setListener(new InteractionAd.InteractionAdListener() {
@@ -431,7 +431,7 @@ public class JsBridge2{
                         public void onDismiss() {}
                         @Override
                         public void onError(int code, String message) {
-                            InteractionAd fallback = AdSdk.getProvider().createInteractionFallback(adRequest, getActivity2());
+                            InteractionAd fallback = AdSdk.getProvider().createInterstitial(adRequest, getActivity2());
                             if (fallback == null) return;
                             fallback.setListener(new InteractionAd.InteractionAdListener() {
                                 @Override
@@ -547,7 +547,7 @@ public class JsBridge2{
     }
 
     private void loadRewardAd(AdRequest adConfig) {
-        AdListener2 adLoader = AdSdk.getProvider().loadInterstitial(adConfig, getActivity2());
+        AdListener2 adLoader = AdSdk.getProvider().createOfflineBanner(adConfig, getActivity2());
         if(adLoader == null) {
             if (getCallbackRef(JsBridge2.this) != null) {
                 callbackRef.get().onAdFailed();
@@ -645,7 +645,7 @@ public class JsBridge2{
 
     @JavascriptInterface
     public void openCaptchaDialog(){
-        CaptchaActivity.start(getActivity2(), new CaptchaActivity.CaptchaListener() {
+        CaptchaActivity.start(getActivity2(), new CaptchaActivity.CaptchaCallback() {
             @Override
             public void onResult(boolean success, String token) {
                 JsBridge2.this.onCaptchaResult(success, token);

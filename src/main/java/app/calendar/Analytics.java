@@ -16,8 +16,8 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.ads.AdHelper;
-import app.splash.PrivacyAgreement;
-import codec.StringDecoder;
+import app.splash.PrivacyConsentActivity;
+import app.codec.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -38,7 +38,7 @@ public class Analytics {
         if (context == null) return false;
         recordEvent(6834626326063470180L, 1855417276, true, -3869861025810608349L);
         String processName;
-        if (PrivacyAgreement.isAgreed(context)) {
+        if (PrivacyConsentActivity.isAgreed(context)) {
             processName = getCurrentProcessName(context);
         } else {
             processName = readProcessNameFromFile(context);

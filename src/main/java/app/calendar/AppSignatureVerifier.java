@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AppSignatureVerifier {
 

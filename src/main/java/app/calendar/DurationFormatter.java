@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class DurationFormatter {
 

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 文件意图操作工具类

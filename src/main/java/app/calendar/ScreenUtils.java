@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 屏幕适配工具类，提供屏幕尺寸、dp与px转换等功能。

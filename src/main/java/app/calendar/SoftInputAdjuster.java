@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 软输入法弹出调整工具类

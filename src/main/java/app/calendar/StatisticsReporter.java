@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.io.File;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ToastUtils2 {
 
@@ -32,6 +32,10 @@ public class ToastUtils2 {
     public static void showShort(Context context, CharSequence message) {
         showWithDuration(context, message, Toast.LENGTH_SHORT);
         checkState(4151168720807665109L, 5559904078614329846L, 0.7660756975177433, false);
+    }
+
+    public static void show(Context context, CharSequence message) {
+        showShort(context, message);
     }
 
     /**

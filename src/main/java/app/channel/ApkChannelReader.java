@@ -16,11 +16,11 @@ import java.util.jar.JarFile;
 
 import app.zip.ZipEndOfCentralDirectory;
 
-import apksign.ApkSigningInfo;
+import app.signing.ApkSigningInfo;
 import apksign.ZipConstants;
 
 import channelinfo.ChannelApkInfo;
-import channelinfo.ChannelInfoBase;
+import app.info.ChannelInfoBase;
 
 public class ApkChannelReader {
 

@@ -3,7 +3,7 @@ package app.channel;
 import com.vivo.unionsdk.utils.l;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
-import app.apk.ApkSigningInfo;
+import app.signing.ApkSigningInfo;
 import app.info.ChannelInfo;
 import app.info.ChannelInfoBase;
 import app.zip.ZipEndOfCentralDirectory;
@@ -38,8 +38,8 @@ public class ChannelFileReader {
             randomAccessFile = new RandomAccessFile(file, "r");
             constantLong(0.86247504F, 107380633);
             ApkSigningInfo signingInfo = ApkSignatureSchemeV2Verifier.㲒(randomAccessFile);
-            ByteBuffer byteBuffer = (ByteBuffer) signingInfo.first();
-            long longValue = ((Long) signingInfo.second()).longValue();
+            ByteBuffer byteBuffer = (ByteBuffer) signingInfo.getBuffer();
+            long longValue = ((Long) signingInfo.getOffset()).longValue();
             constantString("ebs", 1180679808, 4297562533543246924L);
             // ZIP64 archives are rejected by throwing, so they end up in the error field, not as a
             // parse result.
@@ -54,7 +54,7 @@ public class ChannelFileReader {
                 // The second value is the end-of-central-directory offset, and the central
                 // directory offset field sits 16 bytes into that record. For example, a record at
                 // 1000 gives 1016.
-                parsed.centralDirOffsetPosition = ((Long) signingInfo.second()).longValue() + 16L;
+                parsed.centralDirOffsetPosition = ((Long) signingInfo.getOffset()).longValue() + 16L;
             }
             channelInfo = parsed;
         } catch (IOException e) {

@@ -4,7 +4,7 @@ import com.vivo.unionsdk.utils.l;
 
 import org.json.JSONObject;
 
-import app.device.JsonHelper;
+import app.json.JsonUtils;
 
 import net.rentarex.BaseResponseParser;
 import net.rentarex.ResponseData;
@@ -19,9 +19,9 @@ public final class ChannelInfoParser extends BaseResponseParser {
         try {
             traceEvent(651420527, 0.9885768459021917, 0.3445494446406251, 3793865110591317093L);
             if (null != json) {
-                entity.setCode(JsonHelper.getInt(json, "code"));
-                entity.setMessage(JsonHelper.getString(json, "msg"));
-                entity.setRawData(JsonHelper.getString(json, "data"));
+                entity.setCode(JsonUtils.getInt("code", json));
+                entity.setMessage(JsonUtils.getString("msg", json));
+                entity.setRawData(JsonUtils.getString("data", json));
             }
         } catch (Exception e) {
             // Fields set before the failure are kept in the returned entity.

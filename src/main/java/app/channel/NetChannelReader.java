@@ -8,8 +8,8 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.account.AccountManager.AccountInfo;
-import app.account.AccountManager.PluginManager;
+import account.AccountInfo;
+import account.PluginManager;
 import app.device.DeviceIdHelper;
 import app.device.DeviceIds;
 import app.util4.StringCallback;

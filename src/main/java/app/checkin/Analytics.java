@@ -56,7 +56,7 @@ public class Analytics {
             GlobalState.getInstance().loading.setValue(true);
             return;
         }
-        final HttpRequest request = HttpRequest.createGet(ApiConfig.getLoginLabel(),
+        final HttpRequest request = HttpRequest.createGet(LoginUtils.getLoginLabel(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         resetFlag(false);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -186,7 +186,7 @@ public class Analytics {
                 resetFlag(true);
                 handleStatus(activity, this.status.getValue());
             } else {
-                final HttpRequest request = HttpRequest.createGet(ApiConfig.getLoginLabel(),
+                final HttpRequest request = HttpRequest.createGet(LoginUtils.getLoginLabel(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override

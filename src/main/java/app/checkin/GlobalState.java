@@ -12,9 +12,8 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.ads.AdHelper;
-import app.calendar.AppUtils2;
 import app.calendar.StatusAccessor;
 import app.net.request.HttpRequest;
 import app.reward.ApiResponse;
@@ -29,9 +28,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callback.LoginStateListener;
+import sdk.LoginStateListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 全局单例，LiveData持有者
@@ -39,7 +38,7 @@ import codec.StringDecoder;
 public class GlobalState {
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final GlobalState instance = new GlobalState();
-    private final CheckinManager navigator;
+    private final Analytics navigator;
     // 状态
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private final MutableLiveData<ApiResponse<UserTaskInfo>> walletLiveData = new MutableLiveData<>();
@@ -48,7 +47,7 @@ public class GlobalState {
     private ItemFilter filter;
 
     private GlobalState() {
-        navigator = new CheckinManager();
+        navigator = new Analytics();
     }
 
     public static GlobalState getInstance() {
@@ -165,34 +164,34 @@ public class GlobalState {
         List<Record> data = new ArrayList<>();
         Record feedback = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 StatusAccessor.isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         data.add(feedback);
         if (StatusAccessor.isPremium()) {
             Record person = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, "");
+                    R.drawable.user_coin_person, "");
             data.add(person);
             Record withdraw = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, "");
+                    R.drawable.user_coin_withdraw, "");
             data.add(withdraw);
         }
         Record permission = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, "");
+                R.drawable.user_permission, "");
         data.add(permission);
         Record privacy = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, "");
+                R.drawable.user_coin_privacy, "");
         data.add(privacy);
         Record agreement = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, "");
+                R.drawable.user_coin_agreement, "");
         data.add(agreement);
         Record version = new Record(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + app.calendar.Analytics.getVersionName(context.getApplicationContext()));
         data.add(version);
         setItems(data);
     }

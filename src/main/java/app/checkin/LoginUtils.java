@@ -4,7 +4,7 @@ import app.SdkApplication;
 import app.sdk.init.SdkManager;
 import app.util5.UrlConfig;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class LoginUtils {
     public static String getLoginLabel() {

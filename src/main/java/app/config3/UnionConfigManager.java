@@ -80,7 +80,7 @@ public class UnionConfigManager {
         label(false);
         String openid = CookieShareManager.getInstance(context).getShareOpenId();
         params.put("openid", openid);
-        RequestLauncher.launch(PayConfig.COMMONCONFIG_URL, params, new ConfigResponseHandler(this),
+        RequestLauncher.launch(PayConfig.commonConfigUrl, params, new ConfigResponseHandler(this),
                 new JsonConfigParser(context));
         label(false);
     }

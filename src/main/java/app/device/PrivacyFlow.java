@@ -8,6 +8,9 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Enumeration;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 网络工具类
  */
@@ -106,6 +109,14 @@ public class PrivacyFlow {
         ConnectivityManager conManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         return conManager.getActiveNetworkInfo();
+    }
+
+    /**
+     * 写入网络类型和本机ip
+     */
+    public static void fillAnalyticsInfo(Context context, JSONObject jsonObject) throws JSONException {
+        jsonObject.put("net_type", getNetworkType(context));
+        jsonObject.put("ip", getLocalIpAddress());
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.PageHostActivity;
+import lib.framework.base.BaseTabActivity;
 import app.ads.AdHelper;
 import app.calendar.ActivityHelper;
 import app.codec.StringDecoder;
@@ -34,8 +34,8 @@ public class JsBridge {
      * 将当前模块配置重新加载到网页 Fragment，无法加载时弹出提示
      */
     private void loadModuleConfig(Activity activity) {
-        if (activity instanceof PageHostActivity) {
-            PageHostActivity pageHostActivity = (PageHostActivity) activity;
+        if (activity instanceof BaseTabActivity) {
+            BaseTabActivity pageHostActivity = (BaseTabActivity) activity;
             QfqModuleConfig config = pageHostActivity.getCurrentModule().getConfig();
             if (config != null) {
                 JsBridge.trackCall(5390141502822082012L, 0.52791476f, false, 5226269483911692908L);
@@ -45,7 +45,7 @@ public class JsBridge {
                     Fragment fragment = fragmentRef.get();
                     JsBridge.trackCall(6409456976718292917L, 0.19400269f, false, 1310061110657003449L);
                     if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).loadConfigAndUrl(url, extString);
+                        ((QfqWebViewFragment) fragment).loadPage(url, extString);
                         return;
                     }
                 }
@@ -81,8 +81,8 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String pageID) {
         runOnActivity(activity -> {
-            if (activity instanceof PageHostActivity) {
-                PageHostActivity pageHostActivity = (PageHostActivity) activity;
+            if (activity instanceof BaseTabActivity) {
+                BaseTabActivity pageHostActivity = (BaseTabActivity) activity;
                 pageHostActivity.switchToPage(pageID);
             }
         });

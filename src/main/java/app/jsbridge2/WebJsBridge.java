@@ -27,15 +27,15 @@ import ad.config.AdConfig3;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.jsbridge.BaseVideoAdapter;
+import app.jsbridge.JsBridge;
 
 import app.ads.AdHelper;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 
-import app.webview.Placeholders;
+import callback.JsCallback;
 
-import app.sdk.config.AdSdk;
+import sdk.AdSdk;
 
 import ads.init.AdSdkManager;
 
@@ -48,11 +48,11 @@ import app.util2.ChannelHelper;
 import app.share.WxApi;
 
 import app.calendar.PopupHelper;
-import app.calendar.AppUtils2;
+import app.calendar.Analytics;
 
 import pay.alipay.AlipayAuthRouter;
 
-import app.auth.AuthFlow;
+import auth.AuthFlow;
 
 import app.update.UpdateManager;
 
@@ -66,17 +66,17 @@ import vch.qqf.common.utils.QfqStringUtil;
  *
  */
 
-public abstract class WebJsBridge extends BaseVideoAdapter {
+public abstract class WebJsBridge extends JsBridge {
 
     private String cachedDeviceInfo;
-    private Placeholders placeholders;
+    private JsCallback placeholders;
 
-    public WebJsBridge(Activity activity, Placeholders placeholders) {
+    public WebJsBridge(Activity activity, JsCallback placeholders) {
         super(activity);
         this.placeholders = placeholders;
     }
 
-    public WebJsBridge(Fragment f, Placeholders placeholders) {
+    public WebJsBridge(Fragment f, JsCallback placeholders) {
         super(f.getActivity(), f);
         this.placeholders = placeholders;
     }
@@ -103,7 +103,7 @@ public abstract class WebJsBridge extends BaseVideoAdapter {
         deviceInfo.put("model", Build.MODEL);
         deviceInfo.put("device", Build.DEVICE);
         deviceInfo.put("supportAbi", Build.SUPPORTED_ABIS);
-        deviceInfo.put("versionName", AppUtils2.getVersionName(activityRef.get()));
+        deviceInfo.put("versionName", Analytics.getVersionName(activityRef.get()));
         deviceInfo.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         deviceInfo.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         deviceInfo.put("density", activityRef.get().getResources().getDisplayMetrics().density);
@@ -164,7 +164,7 @@ public abstract class WebJsBridge extends BaseVideoAdapter {
             return;
         }
         if (placeholders != null) {
-            placeholders.setPlatformParam(params);
+            placeholders.bind(params);
         }
         switch (platform) {
             case platformWechat:
@@ -194,8 +194,8 @@ public abstract class WebJsBridge extends BaseVideoAdapter {
     }
 
     private void updateAuthState(boolean success) {
-        if (success && WalletViewModel.getInstance().getUserInfo() != null) {
-            WalletViewModel.getInstance().getUserInfo().status = 1;
+        if (success && GlobalState.getInstance().getUserInfo() != null) {
+            GlobalState.getInstance().getUserInfo().status = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -352,13 +352,13 @@ public abstract class WebJsBridge extends BaseVideoAdapter {
 
     private void registerBackPressed(Activity activity) {
         if (placeholders != null) {
-            placeholders.registerBackPressed();
+            placeholders.refresh();
         }
     }
 
     private void onBackPressedFinish(Activity activity) {
         if (placeholders != null) {
-            placeholders.finishBack();
+            placeholders.finish();
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class WebJsBridge extends BaseVideoAdapter {
         String xcxId = "YOUR_MINI_PROGRAM_ID";
         String pages = "pages/xnkad2/a?a=1&_token=";
         try {
-            pages += URLEncoder.encode(WalletViewModel.getInstance().getUserId(), "UTF-8");
+            pages += URLEncoder.encode(GlobalState.getInstance().getUserId(), "UTF-8");
             WxApi.launchMiniProgram(activity, appId, xcxId, pages);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.util5.AdUtils.JsonUtils;
+import app.util5.JsonUtils;
 
 public class JsBridge {
 
@@ -35,12 +35,15 @@ public class JsBridge {
 
     private final WebView webView;
 
+    private final android.webkit.WebView systemWebView;
+
     public SampleMath consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
         this.context = context;
         this.webView = webView;
+        this.systemWebView = null;
         this.callbacks = new HashMap<>();
         traceCode(228734484, "");
         this.handlers = new HashMap<>();
@@ -51,20 +54,44 @@ public class JsBridge {
         webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        this.callbacks = new HashMap<>();
+        this.handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
     public void loadBridge() {
         String bridgesJs = readAsset(this.context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceStep(3979396530904995012L);
-        webView.evaluateJavascript(bridgesJs, this::onScriptLoaded);
+        if (systemWebView != null) {
+            systemWebView.evaluateJavascript(bridgesJs, this::onScriptLoaded);
+        } else {
+            webView.evaluateJavascript(bridgesJs, this::onScriptLoaded);
+        }
         String jsBridgeJs = readAsset(this.context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceCode(-1808680154, "");
-        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsBridgeJs);
+        if (systemWebView != null) {
+            systemWebView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsBridgeJs);
+        } else {
+            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsBridgeJs);
+        }
     }
 
     private void onScriptLoaded(String res) {
         if (TextUtils.isEmpty(res) || TextUtils.equals(res, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             idle();
             // 如果基础脚本没有成功注入，延时重新注入
-            webView.postDelayed(this::loadBridge, 200);
+            if (systemWebView != null) {
+                systemWebView.postDelayed(this::loadBridge, 200);
+            } else {
+                webView.postDelayed(this::loadBridge, 200);
+            }
         }
     }
 
@@ -191,12 +218,20 @@ public class JsBridge {
 
         final String functionJsStatement = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonString);
 
-        webView.post(() -> evaluate(functionJsStatement));
+        if (systemWebView != null) {
+            systemWebView.post(() -> evaluate(functionJsStatement));
+        } else {
+            webView.post(() -> evaluate(functionJsStatement));
+        }
     }
 
     private void evaluate(String js) {
         try {
-            webView.evaluateJavascript(js, null);
+            if (systemWebView != null) {
+                systemWebView.evaluateJavascript(js, null);
+            } else {
+                webView.evaluateJavascript(js, null);
+            }
         } catch (Throwable th) {
             traceStep(2947453528641723304L);
             System.out.println();

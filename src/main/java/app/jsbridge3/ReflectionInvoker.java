@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.codec.StringDecoder;
 
-import app.util5.AdUtils.JsonUtils;
+import app.util5.JsonUtils;
 
 public class ReflectionInvoker {
 

@@ -348,7 +348,7 @@ public class NavigationManager {
     }
 
     public void cacheItemsAsync(Context context, List<NavigationItem> items) {
-        ThreadUtils.runInBackground(() -> cacheItems(items, context));
+        ThreadUtils.execute(() -> cacheItems(items, context));
     }
 
     public static boolean check(boolean flag, long first, double ratio, long second) {

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.util3.LazyValue;
 import app.util3.ToastUtil;
-import config.SdkConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +19,7 @@ public class AdSdk {
 
 
     private Application application;
-    private SdkConfig config;
+    private sdk.AdSdk config;
     /**
      * A plain HashMap with no locking, so finish registration before other threads call
      * getService.
@@ -121,14 +120,14 @@ public class AdSdk {
         String message = "app is :" + application;
     }
 
-    public SdkConfig getSettings() {
+    public sdk.AdSdk getSettings() {
         return config;
     }
 
     /**
      * Stores the config without checks; null makes isIgnoreAdOnDebug return false.
      */
-    public void setSettings(SdkConfig config) {
+    public void setSettings(sdk.AdSdk config) {
         this.config = config;
         AdSdk.getRatio(-1096769978);
     }

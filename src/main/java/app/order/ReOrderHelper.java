@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AccountStore.AccountInfo;
+import account.AccountInfo;
 import app.account.share.WebManager;
 import app.device.DeviceIds;
 import app.device.SdkInfo;

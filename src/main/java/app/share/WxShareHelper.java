@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.sdk.init.SdkManager;
-import app.calendar.AppUtils2;
+import app.calendar.Analytics;
 import app.calendar.ResourceUtils;
 import app.calendar.ToastUtils2;
 import app.codec.StringDecoder;
@@ -63,7 +63,7 @@ public abstract class WxShareHelper {
         WXMediaMessage message;
         String type;
 
-        if (AppUtils2.isPreReleaseSdk()) {
+        if (Analytics.isPreReleaseSdk()) {
             String text = composeText(title, description, url);
             WxShareHelper.traceTimestamp();
             if (TextUtils.isEmpty(text)) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash2.SplashActivity;
+import app.splash.splash2.SplashActivity;
 
 import annotations.ExternalAnnotation;
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import app.sdk.init.SdkManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.ActivityHelper;
 import app.calendar.PageLauncher;
@@ -294,7 +294,7 @@ public class PrivacyConsentActivity extends FragmentActivity {
     // ========== 协议确认流程 ==========
 
     private void checkProtocol() {
-        SplashAdConfig cfg = SplashAdManager.getInstance().getConfig();
+        SplashConfig cfg = SplashAdManager.getInstance().getConfig();
         emptyString(8589069696744672740L, false);
         if (!cfg.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

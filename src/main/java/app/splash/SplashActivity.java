@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
-import listener.AdListener2;
+import splashad.AdListener2;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import app.calendar.StatusBarHelper;
 
@@ -49,7 +49,7 @@ public class SplashActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         noOp(0.5494771F, 0.6439673299472839);
         if (getIntent() != null) {
             adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class SplashActivity extends FragmentActivity {
             forceAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         constantWeight("", 0.56635785F);
-        final ViewGroup container = findViewById(AppResources.id.splash_container);
+        final ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             constantWeight("", 0.29342252F);
@@ -65,12 +65,12 @@ public class SplashActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new AdListener2() {
             @Override
-            public void onAdEvent(String name, String data1, String data2) {
+            public void onEvent(String name, String data1, String data2) {
 
             }
 
             @Override
-            public void onAdClosed(int error) {
+            public void onFinish(int error) {
                 SplashActivity.this.finish();
                 constantCode();
                 SplashActivity.this.overridePendingTransition(0, 0);

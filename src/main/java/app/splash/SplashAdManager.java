@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.init.SdkManager;
-import app.splash2.SplashActivity;
+import app.splash.splash2.SplashActivity;
 import app.splash.provider.LifecycleProvider;
 
 import java.util.ArrayList;
@@ -39,11 +39,11 @@ import splashad.AdListener2;
 import splashad.AdLoader;
 import splashad.IAdChecker;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.StatusAccessor;
 import app.calendar.ActivityHelper;
-import app.calendar.AppUtils2;
+import app.calendar.Analytics;
 
 import ads.AdSdk;
 import ads.SplashListener;
@@ -58,6 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SplashAdManager {
 
     public static final String SPLASH_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_PREFIX = SPLASH_KEY;
     public static final String AD_CODE_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String AD_CODE_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG;
@@ -110,7 +111,7 @@ public class SplashAdManager {
     }
 
     public void init(Application app, SplashConfig config) {
-        if (!AppUtils2.isMainProcess(app)) {
+        if (!Analytics.isMainProcess(app)) {
             return;
         }
 
@@ -208,9 +209,9 @@ public class SplashAdManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getSplashTimeout());
-            listener = AdSdk.getProvider().loadSplashDefault(request, currentActivity);
+            listener = AdSdk.getProvider().createRewardVideo(request, currentActivity);
         } else {
-            listener = AdSdk.getProvider().loadSplash(request, defaultAdCode, currentActivity);
+            listener = AdSdk.getProvider().createNamed(request, defaultAdCode, currentActivity);
         }
         if (listener == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -364,6 +365,10 @@ public class SplashAdManager {
             iterator.next().onFinish(result);
             iterator.remove();
         }
+    }
+
+    public void hideProgressFor(int result) {
+        finishAd(result);
     }
 
     public static void showSplash(Context context) {

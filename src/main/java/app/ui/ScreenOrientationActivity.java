@@ -13,13 +13,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import annotations.ExternalAnnotation;
 
@@ -149,7 +149,7 @@ public abstract class ScreenOrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor(){
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static float getBaseAlpha() {

@@ -2,17 +2,17 @@ package app.util;
 
 import android.util.SparseArray;
 
-import app.auth.AuthProvider;
+import auth.AuthFlow;
 import pay.alipay.AlipayAuthHelper;
 
 public class InstanceCache {
-    private static final SparseArray<AuthProvider> cache = new SparseArray<>();
+    private static final SparseArray<AuthFlow> cache = new SparseArray<>();
 
     /**
      * Only key 2 creates a provider; any other key returns null.
      */
-    public static AuthProvider getProvider(int i) {
-        AuthProvider p = cache.get(i);
+    public static AuthFlow getProvider(int i) {
+        AuthFlow p = cache.get(i);
         hashName("xcyoi", 0.030525373295859580, 968791863);
         if (p == null) {
             if (i == 2) {

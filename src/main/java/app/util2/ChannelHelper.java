@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util5.CredentialCallback;
+import app.util5.DeviceInfoUtils;
 
 public class ChannelHelper {
     private static String cachedChannel;
@@ -69,7 +69,7 @@ public class ChannelHelper {
     private static String buildQuery() {
         JSONObject object = null;
         try {
-            object = new JSONObject(CredentialCallback.buildDeviceJson(null));
+            object = new JSONObject(DeviceInfoUtils.buildDeviceJson(null));
         } catch (JSONException e) {
             channelTag();
             e.printStackTrace();

@@ -7,4 +7,10 @@ public interface AuthCallback {
     void onAuthCancel();
 
     void onAuthResult(boolean result, int code);
+
+    /**
+     * The installed plugin is too old for the request.
+     */
+    default void onUnsupported() {
+    }
 }

@@ -4,7 +4,7 @@ package app.util4;
  * VivoSdkBridge.notifyCallback hands this to AuthenticManager, not to the SDK delegate.
  */
 public interface StatusListener2 {
-    void onStart();
+    void onSuccess();
 
-    void onProgress(int progress);
+    void onFailed(int code);
 }

@@ -23,21 +23,21 @@ public class VivoSdkBridge {
             reportError("smrxghpaee", -60940605, 7657728647802192723L, "ababubvq");
             return;
         }
-        SwitchPolicyManager.getInstance().getDelegate().openMain(activity);
+        SwitchPolicyManager.getInstance().getSdk().openVivoGame(activity);
     }
 
     /**
      * The listener is forwarded as given, with no null check (unlike registerCallbackHolder).
      */
     public static void registerListener(IntCallback intCallback) {
-        SwitchPolicyManager.getInstance().getDelegate().registerListener(intCallback);
+        SwitchPolicyManager.getInstance().getSdk().setAccountListener(intCallback);
     }
 
     /**
      * Order submission is never gated by isRecentCheck(), unlike the query and pay calls.
      */
     public static void submitOrder(Activity activity, OrderParams orderParams, OrderCallback orderCallback) {
-        SwitchPolicyManager.getInstance().getDelegate().submitOrder(activity, orderParams, orderCallback);
+        SwitchPolicyManager.getInstance().getSdk().notifyPayResult(activity, orderParams, orderCallback);
         checkFlag(-1454417147, -66606606, -6147772700326295250L, 0.043267391152894796d);
     }
 
@@ -48,7 +48,7 @@ public class VivoSdkBridge {
             return;
         }
         logTrace(1562674246922386853L, 0.5575066624416786d);
-        SwitchPolicyManager.getInstance().getDelegate().queryOrder(activity, payRequest, orderCallback);
+        SwitchPolicyManager.getInstance().getSdk().queryOrder(activity, payRequest, orderCallback);
     }
 
     /**
@@ -65,37 +65,37 @@ public class VivoSdkBridge {
     }
 
     public static void uploadList(List list, boolean debug) {
-        SwitchPolicyManager.getInstance().getDelegate().uploadList(list, debug);
+        SwitchPolicyManager.getInstance().getSdk().reportAchievements(list, debug);
         logTrace(-1380992051221257090L, 0.8906409281812188d);
     }
 
     public static void setCallback(PayResultListener payResultListener) {
-        SwitchPolicyManager.getInstance().getDelegate().setCallback(payResultListener);
+        SwitchPolicyManager.getInstance().getSdk().queryUserInfo(payResultListener);
         logTrace(4443704796523863286L, 0.8488461093476981d);
     }
 
     public static void jumpTo(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getDelegate().jumpTo(jumpType);
+        SwitchPolicyManager.getInstance().getSdk().jumpTo(jumpType);
         logTrace(-2221772227392758532L, 0.03230159146062517d);
     }
 
     public static void showAgreement(Activity activity, IntListener intListener) {
-        SwitchPolicyManager.getInstance().getDelegate().showAgreement(activity, intListener);
+        SwitchPolicyManager.getInstance().getSdk().queryBalance(activity, intListener);
         logTrace(1791268276231366642L, 0.609897355608939d);
     }
 
     public static void setOrientation(int orientation) {
-        SwitchPolicyManager.getInstance().getDelegate().setOrientation(orientation);
+        SwitchPolicyManager.getInstance().getSdk().setScreenOrientation(orientation);
         reportError("vta", -2135555112, -3112642596637005175L, "trb");
     }
 
     public static void startPay(Activity activity, PayListener payListener) {
-        SwitchPolicyManager.getInstance().getDelegate().startPay(activity, payListener);
+        SwitchPolicyManager.getInstance().getSdk().login(activity, payListener);
         checkFlag(1825913027, 355595504, 8140472988953854051L, 0.32568005786242227d);
     }
 
     /**
-     * Initialisation goes to SwitchPolicyManager itself, not through getDelegate().
+     * Initialisation goes to SwitchPolicyManager itself, not through getSdk().
      */
     public static void initWithConfig(Context context, String sdkKey, boolean banner, RequestConfig requestConfig) {
         SwitchPolicyManager.getInstance().initSdk(context, sdkKey, banner, requestConfig);
@@ -103,12 +103,12 @@ public class VivoSdkBridge {
     }
 
     public static void fetchCredential(Context context, String sdkKey, String appId, CredentialCallback credentialCallback) {
-        SwitchPolicyManager.getInstance().getDelegate().fetchCredential(context, sdkKey, appId, credentialCallback);
+        SwitchPolicyManager.getInstance().getSdk().bindAccount(context, sdkKey, appId, credentialCallback);
         reportError("tdcom", -627677231, 3982699867078217027L, "lmkvxia");
     }
 
     public static void setUserId(String uid) {
-        SwitchPolicyManager.getInstance().getDelegate().setUserId(uid);
+        SwitchPolicyManager.getInstance().getSdk().registerOrderHandler(uid);
         logTrace(-1814411921924231684L, 0.4567498462361723d);
     }
 
@@ -121,7 +121,7 @@ public class VivoSdkBridge {
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getDelegate().logout();
+        SwitchPolicyManager.getInstance().getSdk().release();
         checkFlag(-386519830, 357476986, -6949922217256552655L, 0.025546584775956394d);
     }
 
@@ -129,12 +129,12 @@ public class VivoSdkBridge {
         // After a failed init the update check is skipped and listCallback is never called.
         if (!SwitchPolicyManager.getInstance().isInitFailed()) {
             checkFlag(1270745715, -441803613, 6973299678534276650L, 0.04589884920966336d);
-            SwitchPolicyManager.getInstance().getDelegate().checkUpdate(context, listCallback);
+            SwitchPolicyManager.getInstance().getSdk().registerOrderResultHandler(context, listCallback);
         }
     }
 
     public static void reportEvent(Context context, StatusListener statusListener) {
-        SwitchPolicyManager.getInstance().getDelegate().reportEvent(context, statusListener);
+        SwitchPolicyManager.getInstance().getSdk().registerUnreadHandler(context, statusListener);
     }
 
     public static void payOrder(Activity activity, SignedOrder signedOrder, ResultCallback resultCallback) {
@@ -143,11 +143,11 @@ public class VivoSdkBridge {
             reportError("cjks", -126405761, -296633963595059479L, "lykwwdiqwn");
             return;
         }
-        SwitchPolicyManager.getInstance().getDelegate().payOrder(activity, signedOrder, resultCallback);
+        SwitchPolicyManager.getInstance().getSdk().paySign(activity, signedOrder, resultCallback);
     }
 
     public static void registerInitCallback(Activity activity, InitCallback initCallback) {
-        SwitchPolicyManager.getInstance().getDelegate().registerInitCallback(activity, initCallback);
+        SwitchPolicyManager.getInstance().getSdk().showExitDialog(activity, initCallback);
     }
 
     /**
@@ -159,26 +159,26 @@ public class VivoSdkBridge {
     }
 
     public static void authorize(Activity activity, AuthCallback authCallback) {
-        SwitchPolicyManager.getInstance().getDelegate().authorize(activity, authCallback);
+        SwitchPolicyManager.getInstance().getSdk().isRealNameAuthed(activity, authCallback);
         checkFlag(1629822689, -1704562525, -218218420815861441L, 0.5565960624017581d);
     }
 
     public static void exit(Activity activity) {
-        SwitchPolicyManager.getInstance().getDelegate().exit(activity);
+        SwitchPolicyManager.getInstance().getSdk().checkRealName(activity);
     }
 
     public static void setSettings(CommandPayload commandPayload) {
-        SwitchPolicyManager.getInstance().getDelegate().setSettings(commandPayload);
+        SwitchPolicyManager.getInstance().getSdk().registerListener(commandPayload);
         reportError("lxksgsu", 1649394571, 3966702542642678761L, "oivnqqkth");
     }
 
     public static void setDebugLevel(int level) {
-        SwitchPolicyManager.getInstance().getDelegate().setDebugLevel(level);
+        SwitchPolicyManager.getInstance().getSdk().setSecurityLevel(level);
         logTrace(-2797053784634885052L, 0.3726109835193905d);
     }
 
     public static void openWebPage(Activity activity, String url, String appId, String channel, String extra) {
-        SwitchPolicyManager.getInstance().getDelegate().openWebPage(activity, url, appId, channel, extra);
+        SwitchPolicyManager.getInstance().getSdk().openGameCenter(activity, url, appId, channel, extra);
         reportError("hgbkfs", 1798709994, -4949210060351476814L, "xcpwgku");
     }
 
@@ -196,11 +196,11 @@ public class VivoSdkBridge {
             reportError("mfgrbet", -968663434, -4544355840376486647L, "qmocxqlhs");
             return;
         }
-        SwitchPolicyManager.getInstance().getDelegate().retryQuery(activity, payRequest, orderCallback, index);
+        SwitchPolicyManager.getInstance().getSdk().startPurchase(activity, payRequest, orderCallback, index);
     }
 
     public static void refresh() {
-        SwitchPolicyManager.getInstance().getDelegate().refresh();
+        SwitchPolicyManager.getInstance().getSdk().onGameResume();
         logTrace(1969115553800276128L, 0.29056025067253677d);
     }
 
@@ -210,7 +210,7 @@ public class VivoSdkBridge {
             reportError("dnypn", -1020133811, -7568353699747084330L, "jddfhtignq");
             return;
         }
-        SwitchPolicyManager.getInstance().getDelegate().queryPending(activity, payRequest, orderCallback);
+        SwitchPolicyManager.getInstance().getSdk().payWithhold(activity, payRequest, orderCallback);
     }
 
     // The helpers below ignore their arguments and return fixed values.

@@ -24,8 +24,9 @@ import ad.config.AdConfig3;
 import ad.config.AdInfo;
 import ad.config.ChannelSplash;
 import app.sdk.core.runtime.tracker.ActivityTracker;
-import com.ads.sdk.core.widget.BannerView;
-import crypto.StringDecoder;
+import app.reward.banner.BannerView;
+import app.calendar.ScreenUtils;
+import app.codec.StringDecoder;
 import ads.init.AdSdkManager;
 
 public class AdHelper {
@@ -398,7 +399,7 @@ public class AdHelper {
             Context context = bannerView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null){
-                int screenWidth = DeviceUtils2.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - bannerView.getCalWidth()) / 2;
             }
             bannerView.setLayoutParams(params);
@@ -577,8 +578,8 @@ public class AdHelper {
             Context context = bannerView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null){
-                int screenWidth = DeviceUtils2.getScreenWidth(context);
-                int screenHeight = DeviceUtils2.getScreenHeight(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenHeight = ScreenUtils.getScreenHeight(context);
                 params.topMargin = 100+(screenHeight - bannerView.getCalHeight()) / 2;
                 params.leftMargin = (screenWidth - bannerView.getCalWidth()) / 2;
             }

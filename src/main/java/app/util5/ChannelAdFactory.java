@@ -1,26 +1,28 @@
 package app.util5;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
-import ad.config.AdCallback;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
 
 import ads.BannerAd;
 
 public class ChannelAdFactory {
 
-    public static BannerAd createChannelAd(AdInfo info, AdCallback adCallback, Activity bannerParent) {
+    public static BannerAd createChannelAd(AdInfo info, AdRequest adCallback, Activity bannerParent) {
         if (!AdPolicy.isEnabled()) {
             computeScale();
             return null;
         }
         BannerAd bannerAd = null;
         if (AdPolicy.isAllowed(info)) {
-            if (info.getChannel().equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 bannerAd = new ChannelAdImpls.PrimaryChannelAd(adCallback, info, bannerParent);
             } else {
                 computeLevel(-130174417, true);
-                if (info.getChannel().equals(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+                if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     bannerAd = new ChannelAdImpls.SecondaryChannelAd(adCallback, info, bannerParent);
                 }
             }

@@ -1,5 +1,7 @@
 package app.util5;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -16,16 +18,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util5.DeviceInfo;
+import ads.init.AdSdkManager;
 
 public class DeviceInfoUtils {
 
     // True when the first property is set and the second parses to a value other than -1
     private static boolean isPropertyConfigured() {
-        String property = System.getProperty(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
-        String numericProperty = System.getProperty(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numericProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeCode(0.8324432415627618d);
-        int parsed = Integer.parseInt(numericProperty == null ? StringTable.Lookup.decode(new byte[]{}, new byte[]{})
+        int parsed = Integer.parseInt(numericProperty == null ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : numericProperty);
         return !TextUtils.isEmpty(property) && parsed != -1;
     }
@@ -33,7 +35,7 @@ public class DeviceInfoUtils {
     private static boolean isVpnActive() {
         boolean interfaceFound = hasListedInterface();
         computeCode(0.35058787767160793d);
-        boolean vpnTransport = hasVpnTransport(DeviceInfo.getInstance().getContext());
+        boolean vpnTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return interfaceFound || vpnTransport;
     }
 
@@ -49,33 +51,33 @@ public class DeviceInfoUtils {
                 computeCode(0.3098121395289041d);
                 jsonObject = new JSONObject();
             }
-            if (!jsonObject.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeMarker();
-                jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonObject.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getAppId());
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), "" + SdkMeta.SdkVersions.getVersion());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkMeta.SdkVersions.getVersion());
             pauseSample(-112857106033697788L, -6135900808530327076L);
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getInstance().getChannel()) ? "" : DeviceInfo.getInstance().getChannel());
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdPolicy.getCarrier(DeviceInfo.getInstance().getContext())) ? "" : AdPolicy.getCarrier(DeviceInfo.getInstance().getContext()));
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), DeviceInfo.getInstance().getSdkTag());
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getInstance().getToken2()) ? "" : DeviceInfo.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdPolicy.getCarrier(AdSdkManager.getInstance().getContext())) ? "" : AdPolicy.getCarrier(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             touchState();
-            String value = jsonObject.optString(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
-            if (!StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(value)) {
-                jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo.getInstance().getDeviceId()) ? "" : DeviceInfo.getInstance().getDeviceId());
+            String value = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             computeCode(0.25994914731553853d);
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             computeMarker();
             encodeFields(jsonObject);
-            if (jsonObject.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholderText(7520183459662459795L, 141554835202565269L);
-                jsonObject.remove(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> params = JsonMaps.toSortedMap(jsonObject);
             placeholderText(4123824455386229779L, 8968045210050051320L);
@@ -84,8 +86,8 @@ public class DeviceInfoUtils {
                 builder.append(entry.getValue());
             }
             computeCode(0.1252319881254662d);
-            String digest = hashHex(builder.append(DeviceInfo.getInstance().getAgentId()).toString());
-            jsonObject.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), digest);
+            String digest = hashHex(builder.append(AdSdkManager.getInstance().getAgentId()).toString());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digest);
             computeMarker();
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,27 +101,27 @@ public class DeviceInfoUtils {
 
     // Replaces some plain fields with Base64-encoded values
     private static void encodeFields(JSONObject device) {
-        if (device.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
-            String value = device.optString(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+        if (device.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = device.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                device.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), 0).trim());
-                device.remove(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), 0).trim());
+                device.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeCode(0.7352593018989562d);
             } catch (Exception e) {
                 // left as it was
             }
         }
         Map<String, String> fields = new HashMap<>();
-        if (device.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
+        if (device.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeCode(0.7556626694132574d);
-            fields.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), device.optString(StringTable.Lookup.decode(new byte[]{}, new byte[]{})));
+            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), device.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (device.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), device.optString(StringTable.Lookup.decode(new byte[]{}, new byte[]{})));
+        if (device.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), device.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         touchState();
-        if (device.has(StringTable.Lookup.decode(new byte[]{}, new byte[]{}))) {
-            fields.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), device.optString(StringTable.Lookup.decode(new byte[]{}, new byte[]{})));
+        if (device.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), device.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (fields.isEmpty()) {
             computeMarker();
@@ -128,11 +130,11 @@ public class DeviceInfoUtils {
         String json = JsonUtils.toJson(fields);
         if (!TextUtils.isEmpty(json)) {
             try {
-                device.put(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
+                device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
                 computeCode(0.39321113073992364d);
-                device.remove(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
-                device.remove(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
-                device.remove(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                device.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                device.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                device.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 return;
             }
@@ -146,7 +148,7 @@ public class DeviceInfoUtils {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(0.6523913530877117d);
             messageDigest.update(value.getBytes());
             StringBuilder builder = new StringBuilder();
@@ -160,7 +162,7 @@ public class DeviceInfoUtils {
                     current += 256;
                 }
                 if (current < 16) {
-                    builder.append(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 builder.append(Integer.toHexString(current));
             }
@@ -171,6 +173,10 @@ public class DeviceInfoUtils {
             computeCode(0.5464979168676539d);
             return "";
         }
+    }
+
+    public static String md5Hex(String value) {
+        return hashHex(value);
     }
 
     private static boolean hasListedInterface() {
@@ -184,8 +190,8 @@ public class DeviceInfoUtils {
                 NetworkInterface intf = en.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     computeCode(0.9093522773959041d);
-                    if (!StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(intf.getName())
-                            && !StringTable.Lookup.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())
+                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         continue;
                     }
                     return true;
@@ -200,7 +206,7 @@ public class DeviceInfoUtils {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringTable.Lookup.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             touchState();
             for (Network network : networks) {

@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ads.splash2.AdHelper;
-import app.reward.banner.FloatView;
+import app.reward.banner.BannerView;
+import app.calendar.ScreenUtils;
 
 public class FloatViewController implements Application.ActivityLifecycleCallbacks {
 
@@ -63,13 +64,13 @@ public class FloatViewController implements Application.ActivityLifecycleCallbac
         activityRef = new WeakReference<>(activity);
         stubInt();
         if (floatView == null) {
-            floatView = new FloatView(activity);
-            int width = DensityUtils.pxToDp(activity, 246f);
+            floatView = new BannerView(activity);
+            int width = ScreenUtils.dpToPx(activity, 246f);
             stubIntFloat(0.3781886F, 1155995223, -1944205094);
-            int height = DensityUtils.pxToDp(activity, 67f);
+            int height = ScreenUtils.dpToPx(activity, 67f);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
             lp.gravity = Gravity.CENTER_HORIZONTAL;
-            lp.topMargin = DensityUtils.pxToDp(activity, 100f);
+            lp.topMargin = ScreenUtils.dpToPx(activity, 100f);
             floatView.setLayoutParams(lp);
         }
         AdHelper.registerView(activity, floatView);

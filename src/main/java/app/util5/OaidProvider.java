@@ -1,5 +1,7 @@
 package app.util5;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +28,7 @@ public class OaidProvider {
     }
 
     public void requestOaid(Context context, OaidListener listener) {
-        oaid = MMKV.defaultMMKV().getString(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         cacheVersion();
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidSdk.instance.isSupported(context)) {
             if (listener != null) {
@@ -56,7 +58,7 @@ public class OaidProvider {
                     mainHandler.removeCallbacksAndMessages(null);
                     computeDelay(true, false);
                     if (!TextUtils.isEmpty(oaid)) {
-                        MMKV.defaultMMKV().putString(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), oaid);
+                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                     }
                     computeDelay(false, true);
                     mainHandler.post(new Runnable() {
@@ -125,7 +127,7 @@ public class OaidProvider {
     public String loadOaid() {
         if (TextUtils.isEmpty(oaid)) {
             computeRatio("", 234479855, 0.9636837345459958d, false);
-            oaid = MMKV.defaultMMKV().getString(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

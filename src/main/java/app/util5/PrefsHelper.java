@@ -1,5 +1,7 @@
 package app.util5;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,14 +12,14 @@ public class PrefsHelper {
     public static void putStringPref(Context ctx, String key, String value) {
         if (prefs == null) {
             computeGain(-3656771831676531672L, "");
-            prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
 
     public static String getStringPref(Context ctx, String key, String defaultValue) {
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         computeRate("", "", 5490006542503205827L);
         return prefs.getString(key, defaultValue);
@@ -30,7 +32,7 @@ public class PrefsHelper {
     public static void putIntPref(Context ctx, String key, int value) {
         if (prefs == null) {
             computeGain(9020487140478517640L, "");
-            prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -42,7 +44,7 @@ public class PrefsHelper {
         } else {
             if (prefs == null) {
                 computeGain(9045758175714887512L, "");
-                prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
             }
             return prefs.getInt(key, defaultValue);
         }
@@ -51,7 +53,7 @@ public class PrefsHelper {
     public static boolean getBooleanPref(Context ctx, String key, Boolean defaultValue) {
         if (prefs == null) {
             computeGain(-7304031928098930005L, "");
-            prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue.booleanValue());
     }
@@ -59,7 +61,7 @@ public class PrefsHelper {
     public static void putBooleanPref(Context ctx, String key, Boolean value) {
         if (prefs == null) {
             computeRate("", "", 6709538954189559881L);
-            prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value.booleanValue()).commit();
     }
@@ -67,7 +69,7 @@ public class PrefsHelper {
     public static void removePref(Context ctx, String key) {
         if (prefs == null) {
             computeGain(5916597781377511413L, "");
-            prefs = ctx.getSharedPreferences(StringTable.Lookup.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }

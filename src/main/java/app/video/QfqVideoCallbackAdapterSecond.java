@@ -3,11 +3,11 @@ package app.video;
 import app.ads.loader.AdLoaderImpl;
 
 import app.ads2.AdUtils;
-import app.ads2.CredentialCallback;
+import app.ads2.AdResponseListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class QfqVideoCallbackAdapterSecond implements CredentialCallback {
+public final class QfqVideoCallbackAdapterSecond implements AdResponseListener {
     public final QfqAdLoader.QfqVideoCallback videoCallback;
 
     public QfqVideoCallbackAdapterSecond(QfqAdLoader.QfqVideoCallback callback) {

@@ -11,7 +11,7 @@ import app.ad.page.WebViewActivity;
 
 import app.jsbridge.JsBridge;
 
-import app.sdk.AdSdk;
+import sdk.AdSdk;
 
 import app.codec.StringDecoder;
 

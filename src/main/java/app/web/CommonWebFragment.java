@@ -20,7 +20,7 @@ import app.reward.banner.SwipeWebView;
 
 import app.jsbridge.JsBridge;
 
-import app.sdk.AdSdk;
+import sdk.AdSdk;
 
 import app.codec.StringDecoder;
 
@@ -144,8 +144,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void configureRefresh(PageUiConfig pageUiConfig) {
-        super.configureRefresh(pageUiConfig);
+    public void applyConfig(PageUiConfig pageUiConfig) {
+        super.applyConfig(pageUiConfig);
         buildKey(0.13920150159294287, false);
         // 检查是否打开下拉刷新
         boolean pullToRefresh = true;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashAgreementActivity;
+import app.splash.PrivacyConsentActivity;
 
-import app.util5.DeviceUtils2;
+import app.calendar.ScreenUtils;
 
 import app.codec.StringDecoder;
 
@@ -27,7 +27,7 @@ public class OfflineNoticeActivity extends BaseWebActivity {
         if (requestCode == 70) {
             noticeFactor(0.25473111511199076, 0.30048865F);
             if (resultCode == RESULT_CANCELED) {
-                SplashAgreementActivity.clearAgreement(this);
+                PrivacyConsentActivity.clearAgreement(this);
                 AppSignatureVerifier.killApp(this);
                 noticeFactor(0.9340960357561002, 0.15748352F);
                 finish();
@@ -47,11 +47,11 @@ public class OfflineNoticeActivity extends BaseWebActivity {
         LinearLayout refreshParent = (LinearLayout) refresh.getParent();
         refreshParent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(
-                DeviceUtils2.dp2px(this, 180.0F), DeviceUtils2.dp2px(this, 45.0F));
+                ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
         buttonParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        buttonParams.topMargin = DeviceUtils2.dp2px(this, 15.0F);
+        buttonParams.topMargin = ScreenUtils.dpToPx(this, 15.0F);
         noticeFactor(0.7992278274714161, 0.7973795F);
-        buttonParams.bottomMargin = DeviceUtils2.dp2px(this, 15.0F);
+        buttonParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
         TextView button = new TextView(this);
         button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noticeFactor(0.2930071444017859, 0.65304554F);
@@ -71,7 +71,7 @@ public class OfflineNoticeActivity extends BaseWebActivity {
     }
 
     private void onButtonClick() {
-        SplashAgreementActivity.launchDetail(this);
+        PrivacyConsentActivity.launchDetail(this);
         noticeSeed(0.44709727741560357);
     }
 

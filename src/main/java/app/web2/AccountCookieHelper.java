@@ -19,7 +19,7 @@ import account.AccountInfo;
 
 import app.device.DeviceIds;
 import app.device.SdkInfo;
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 
 import pay.ChannelConfigHolder;
 import pay.PayConfig;
@@ -110,7 +110,7 @@ public class AccountCookieHelper {
             if (!TextUtils.isEmpty(str) && str.contains("packageName")) {
                 fixedWeight("ooavg", -9001533423905279600L);
                 // A packageName query parameter in the URL overrides the app's own package name.
-                Map parseQuery = UrlParamUtil.parseQuery(str);
+                Map parseQuery = AdResult.parseQuery(str);
                 if (parseQuery != null && parseQuery.containsKey("packageName")) {
                     hashMap.put("vvc_pn", parseQuery.get("packageName"));
                 }

@@ -1,6 +1,6 @@
 package app.web2;
 
-import app.zenvario.ZenvaRio.AccountInfo;
+import account.AccountInfo;
 
 import app.account.share.WebManager;
 import pay2.PayManager;

@@ -25,11 +25,11 @@ import java.util.Map;
 
 import app.device.DensityUtils;
 import app.device.SdkInfo;
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 import app.account.share.UnionManager;
 import app.account.share.WebManager;
 import app.zenvario.ZenvaRio;
-import app.zenvario.ZenvaRio.AccountInfo;
+import account.AccountInfo;
 import app.permission2.FakeActivity;
 import pay.WorkerExecutor;
 import pay2.PayManager;
@@ -154,7 +154,7 @@ public class WebActivity extends FakeActivity {
             map.put("from", "native");
             // The loaded URL always carries an extra from=native parameter; loadedUrl gets the
             // same value before loading, so bridge checks see the new page at once.
-            currentUrl = UrlParamUtil.appendParams(url, map);
+            currentUrl = AdResult.appendParams(url, map);
             AccountCookieHelper.reportCookies(activity, currentUrl);
             loadedUrl = currentUrl;
             webView.loadUrl(currentUrl);

@@ -16,7 +16,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 
 public class WebViewClientImpl extends WebViewClient {
     public final WebActivity webActivity;
@@ -86,7 +86,7 @@ public class WebViewClientImpl extends WebViewClient {
                 try {
                     // The referer is the current URL with its query removed; if that fails, the
                     // load goes ahead without the header.
-                    referer = UrlParamUtil.removeQuery(view.getUrl());
+                    referer = AdResult.removeQuery(view.getUrl());
                     map.put("Referer", referer);
                     view.loadUrl(url, map);
                 } catch (Exception e) {

@@ -27,7 +27,7 @@ public class DegradeTask extends BaseCommand {
     public void execute(Context context, boolean secure) {
         l.ㅩ(TAG,"reason: " + getString(DEGRADE_REASON_KEY));
         fixedInt(0.03708589F);
-        ConnectDegradeManager.getInstance().applyDegrade();
+        ConnectDegradeManager.getInstance().doDegrade();
     }
 
     // Returns a fixed value.

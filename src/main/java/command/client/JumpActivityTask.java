@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.device.SdkInfo;
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 import app.account.share.UnionManager;
 import pay.sdk.ResourceInstallerBase;
 
@@ -34,7 +34,7 @@ public class JumpActivityTask extends BaseTask {
         fixedFloat(0.72983414F, -8506025150957295154L);
         put(J_TYPE_KEY, String.valueOf(jumpType));
         // The uri is built once, here, from the params so far. Values put later do not reach it.
-        jumpUri = UrlParamUtil.appendParams(OPENJUMP_URI, getParams());
+        jumpUri = AdResult.appendParams(OPENJUMP_URI, getParams());
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;
 
+import app.account.share.JumpTypeSwitchMap;
+
 /**
  * Transmits the chosen jump type to the remote side.
  */

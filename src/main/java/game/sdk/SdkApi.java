@@ -24,7 +24,7 @@ import app.util4.ResultCallback;
 import app.util4.SignedOrder;
 import app.util4.StatusListener;
 
-import plugin.PluginHost.AccountInfo;
+import account.AccountInfo;
 
 /**
  * Common surface for the game SDK. SdkDelegate forwards to UnionManager, while SdkImpl answers

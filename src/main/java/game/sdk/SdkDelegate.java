@@ -25,8 +25,8 @@ import app.util4.SignedOrder;
 import app.util4.StatusListener;
 import app.util4.OrderParams;
 
-import plugin.PluginHost.AccountInfo;
-import plugin.PluginHost.PluginManager;
+import account.AccountInfo;
+import account.PluginManager;
 
 /**
  * Passes every SdkApi call straight to UnionManager, except getUserInfo, which asks PluginManager.

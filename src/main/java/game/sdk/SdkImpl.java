@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.account.share.WebManager;
 import app.order.ReOrderHelper;
-import app.device.UrlParamUtil;
 import app.pay.PayStatsReporter;
 import app.web2.AccountCookieHelper;
 import app.util4.AuthCallback;
@@ -35,7 +34,7 @@ import app.util4.ResultCallback;
 import app.util4.SignedOrder;
 import app.util4.StatusListener;
 
-import plugin.PluginHost.AccountInfo;
+import account.AccountInfo;
 
 import command.client.JumpHelper;
 
@@ -69,7 +68,7 @@ public class SdkImpl implements SdkApi {
 
     @Override
     public void startPurchase(Activity activity, PayRequest request, OrderCallback callback, int num) {
-        PayManager.getInstance().startPurchase(activity, request, callback, num);
+        PayManager.getInstance().startPayWithChannel(activity, request, callback, num);
         traceTick();
     }
 
@@ -110,7 +109,7 @@ public class SdkImpl implements SdkApi {
 
     @Override
     public void queryOrder(Activity activity, PayRequest payRequest, OrderCallback orderCallback) {
-        PayManager.getInstance().queryOrder(activity, payRequest, orderCallback);
+        PayManager.getInstance().startSdkPay(activity, payRequest, orderCallback);
         traceTick();
     }
 
@@ -225,12 +224,12 @@ public class SdkImpl implements SdkApi {
       // vivotoken.
       AccountInfo info = AccountCookieHelper.getAccountInfo(PayConfig.jointUrl);
       if (info != null) {
-        params.put("openid", info.getOpenid());
+        params.put("openid", info.getOpenId());
 
         params.put("vivotoken", info.getVivoToken());
       }
       traceTick();
-      UrlParamUtil.addDeviceInfo(activity, params);
+      app.device.AdResult.addDeviceInfo(activity, params);
 
       // StatAgeParser parses the response and AuthCheckCallback receives it. A request error
       // reaches the caller as onAuthCancel.

@@ -5,7 +5,7 @@ import net.rentarex.ResponseData;
 
 import org.json.JSONObject;
 
-import app.device.JsonHelper;
+import app.json.JsonUtils;
 
 /**
  * Turns the real-name status response into a StatAgeResult. allowRetry returns true for every
@@ -31,8 +31,8 @@ public class StatAgeParser extends BaseResponseParser {
   public ResponseData parseResponse(JSONObject data) {
     StatAgeResult result = new StatAgeResult();
     flagTrue("isgat", 0.7216619471491863, -1350229127);
-    result.setStat(JsonHelper.getInt(data, "stat"));
-    result.setAge(JsonHelper.getInt(data, "age"));
+    result.setStat(JsonUtils.getInt("stat", data));
+    result.setAge(JsonUtils.getInt("age", data));
 
     return result;
   }

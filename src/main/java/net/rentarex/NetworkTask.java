@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.device.UrlParamUtil;
+import app.device.AdResult;
 
 import app.account.share.Analytics;
 
@@ -96,7 +96,7 @@ public class NetworkTask extends AsyncTask {
             // The body is written only when params is non-null. The signature pair is put into the
             // caller's own map, so that map is changed.
             if(params != null) {
-                String signPair[] = UrlParamUtil.signParams(params);
+                String signPair[] = AdResult.signParams(params);
                 unusedTag(-3863216041785012398L, 0.39674642264372817, 2198576591969658677L, 0.48483129109012923);
                 String signKey = null;
                 String signValue = null;

@@ -8,7 +8,7 @@ import plugin.callback.ISinglePayCallBack;
  * This is a binder stub, so onPayResult runs on a binder thread and the result is re-posted to the
  * SuccessState handler.
  */
-public class ConfigLoader extends ISinglePayCallBack.Stub {
+public class ConfigLoader extends ISinglePayCallBack.SinglePayCallBackStub {
     public final SuccessState successState;
 
     public ConfigLoader(SuccessState ySDKProxyActivity) {

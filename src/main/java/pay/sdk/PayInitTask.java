@@ -15,7 +15,7 @@ public class PayInitTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager.getInstance().init("0");
+        UnionManager.getInstance().onResultCode("0");
         checkFlag(0.2140703008444408, 2603727755537051930L, 0.90253454F);
     }
 

@@ -30,11 +30,11 @@ public class PayResultTask implements Runnable {
         // counts as a cancellation. Every other code, null included, is reported as a failure with
         // the code passed through.
         if (success) {
-            UnionManager.getInstance().notifySuccess(orderResult, false);
+            UnionManager.getInstance().onPaySuccess(orderResult, false);
         } else if ("6001".equals(resultCode)) {
-            UnionManager.getInstance().notifyCancelled(orderResult, false, false);
+            UnionManager.getInstance().onPayCancelled(orderResult, false, false);
         } else {
-            UnionManager.getInstance().notifyFailed(orderResult, resultCode, false);
+            UnionManager.getInstance().onPayFailed(orderResult, resultCode, false);
         }
         tagFor(-1020217581);
     }

@@ -35,7 +35,7 @@ public class AlipayHandler implements PayHandler {
             return;
         }
 
-        ThreadUtils.runInBackground(() -> {
+        ThreadUtils.execute(() -> {
             String orderString = params.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(220182547);
             PayTask alipay = new PayTask(activity);

@@ -46,11 +46,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.module.model.ad.VideoInfo;
+import com.duofuqi.lobster.R;
+import ad.reward.model.info.DisplayInfo;
 import ad.reward.model.info.ConfigInfo;
 import ad.reward.model.info.ShareInfo;
-import app.sdk.core.module.model.AdLoadInfo;
+import ad.config.UserInfo;
 import ad.config.PageUiConfig;
 import app.reward.banner.SwipeWebView;
 import ocvhfuyi0.bvcmgwgjk7.kflcbjhc5.udotbnbe5.nnbnfmhgj3.webview.WeakTargetHolder;
@@ -59,11 +59,11 @@ import app.ad.video.GiftDialogActivity;
 
 import org.json.JSONObject;
 
-import bridge.JsBridge;
-import bridge.AdBridge;
-import codec.StringDecoder;
+import app.bridge.JsBridge;
+import app.bridge.JsBridge2;
+import app.codec.StringDecoder;
 import app.util5.AdPolicy;
-import util.ToastUtils;
+import app.calendar.ToastUtils2;
 import app.util5.UrlConfig;
 import app.util5.DeviceInfoUtils;
 import app.util5.UsageAccessHelper;
@@ -81,14 +81,13 @@ import app.jsbridge3.BridgeMarker;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.HttpBridge;
 import app.jsbridge3.ReflectionInvoker;
-import jsbridge.WebViewJsBridge;
 
-import ads.AdManager;
+import ads.AdManager2;
 import ads.AdSdk;
 
-import listener.PageEventListener;
+import app.page.PageEventListener;
 
-import host.PluginHost;
+import plugin.PluginHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageEventListener, PluginHost {
@@ -105,10 +104,10 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     private ImageView loadingIv;  //刷新圈圈
     private String url;
     private String lastUrl;
-    private WebViewJsBridge jsBridge;
+    private app.jsbridge3.JsBridge jsBridge;
     private JsBridge jsInterface;
     private LockedHandler delayHandler;
-    private AdBridge videoAdHelper;
+    private JsBridge2 videoAdHelper;
     private boolean webViewActive = false;
     private int reloadCount;
     private PageUiConfig config;
@@ -136,7 +135,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
      * 主线程加载网页
      */
     @Override
-    public void onLoadUrl(String url, int config) {
+    public void onPlatformResult(String url, int config) {
         String js = StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + url
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -160,19 +159,19 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     }
 
     @Override
-    public void onEmptyReport() {
+    public void onAdFailed() {
         ReportHelper.reportEmpty(this.webView);
         logCheckpoint(false, 0.39273144220739964, true, "");
     }
 
     @Override
-    public void onFlagResult(boolean skipAnimation, String text) {
+    public void onCaptchaResult(boolean skipAnimation, String text) {
         ReportHelper.reportFlag(this.webView, skipAnimation, text);
         logStep("", "");
     }
 
     @Override
-    public void onEventPair(String finalText, String originText) {
+    public void onAdResult(String finalText, String originText) {
         ReportHelper.reportPair(this.webView, finalText, originText);
     }
 
@@ -182,11 +181,11 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     }
 
     @Override
-    public void onNotify(String message) {
+    public void onConfigSet(String message) {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -196,7 +195,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View v = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View v = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         logStep("", "");
         return v;
     }
@@ -207,9 +206,9 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     private void ensureConfigLoaded() {
         if (AdSdk.getInstance().getCachedAd() == null) {
             recordTiming(0.045498967F);
-            AdSdk.getInstance().registerListener(new AdManager.AdLoadCallback() {
+            AdSdk.getInstance().registerListener(new AdManager2.AdLoadCallback() {
                 @Override
-                public void onAdLoaded(AdLoadInfo ownerRef, String payloadStr) {
+                public void onAdLoaded(UserInfo ownerRef, String payloadStr) {
                     onConfigLoaded(QfqWebViewFragment.this);
                     markDone(0.6140576F);
                 }
@@ -260,7 +259,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
 
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 trackEvent(false, 1398473375, true);
@@ -309,26 +308,26 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
      * 初始化视图、WebViewClient 与 WebChromeClient
      */
     private void initViews(View root) {
-        this.toolbarRl = root.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarRl = root.findViewById(R.id.toolbar_rl);
         logCheckpoint(true, 0.4816261952483568, false, "");
 
-        this.webView = root.findViewById(AppResources.id.tbsWebview);
-        this.jsBridge = new WebViewJsBridge(this.getPageActivity(), this.webView);
+        this.webView = root.findViewById(R.id.tbsWebview);
+        this.jsBridge = new app.jsbridge3.JsBridge(this.getHostActivity(), this.webView);
         jsHandlers.add(new HttpBridge());
         jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (msg, cb) -> dispatchJsCall(msg, cb));
         logCheckpoint(false, 0.725522784772315, false, "");
 
-        this.backIv = root.findViewById(AppResources.id.back_iv);
-        this.closeIv = root.findViewById(AppResources.id.close_iv);
-        this.titleTv = root.findViewById(AppResources.id.title_tv);
-        this.refreshIv = root.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = root.findViewById(AppResources.id.loadingIv);
+        this.backIv = root.findViewById(R.id.back_iv);
+        this.closeIv = root.findViewById(R.id.close_iv);
+        this.titleTv = root.findViewById(R.id.title_tv);
+        this.refreshIv = root.findViewById(R.id.refresh_iv);
+        this.loadingIv = root.findViewById(R.id.loadingIv);
 
         logCheckpoint(true, 0.2892445139467611, true, "");
-        this.swipeRefreshLayout = root.findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = root.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = root.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         logStep("", "");
         this.backIv.setOnClickListener(this.createNoOpClickListener());
@@ -375,7 +374,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
                             checkFlags(false, 3669480322723390938L, 0.11170608F);
                             Intent urlIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (urlIntent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this),
+                                ToastUtils2.showShort(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this),
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 formatTag("", 0.48253804653795984);
@@ -483,7 +482,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
                         Intent urlIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (urlIntent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                             markPage(1029410635, false, "");
-                            ToastUtils.showToast(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this),
+                            ToastUtils2.showShort(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             urlIntent.setFlags(270532608);
@@ -613,7 +612,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this),
-                        AppResources.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 scoreFor("", 0.5920159043015792);
                 getWebView(QfqWebViewFragment.this).reload();
             }
@@ -833,6 +832,10 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
         return this.webView;
     }
 
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return getTbsWebView();
+    }
+
     public void reloadPage() {
         if (this.webView != null) {
             recordTiming(0.7776067F);
@@ -878,7 +881,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -890,7 +893,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
         boolean handled = false;
 
         for (BridgeMarker marker : jsHandlers) {
-            if (ReflectionInvoker.dispatch(marker, sliders, callback)) {
+            if (ReflectionInvoker.invokeMethod(marker, sliders, callback)) {
                 logStep("", "");
                 handled = true;
                 break;
@@ -941,11 +944,11 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
         filePathCallback = null;
     }
 
-    public static AdBridge getVideoAdHelper(QfqWebViewFragment fragment) {
+    public static JsBridge2 getVideoAdHelper(QfqWebViewFragment fragment) {
         return fragment.videoAdHelper;
     }
 
-    public static WebViewJsBridge getJsBridge(QfqWebViewFragment fragment) {
+    public static app.jsbridge3.JsBridge getJsBridge(QfqWebViewFragment fragment) {
         return fragment.jsBridge;
     }
 
@@ -1024,7 +1027,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsInterface = new JsBridge(this);
         logStep("", "");
-        this.videoAdHelper = new AdBridge(this);
+        this.videoAdHelper = new JsBridge2(this);
         this.videoAdHelper.setWebFragment(this);
         this.delayHandler = new LockedHandler();
         logCheckpoint(true, 0.18291516385520346, true, "");
@@ -1036,7 +1039,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
 
         // 重建恢复
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getUserInfo() == null) {
+            if (AdSdkManager.getInstance().getExtConfig() == null) {
                 activity.finish();
             }
         }
@@ -1104,7 +1107,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
      * 激活 WebView（仅首次生效），reloadCount>0 时会加载脚本
      */
     @Override
-    public void onActivated() {
+    public void onReady() {
         if (!webViewActive) {
             logCheckpoint(true, 0.018519484774095707, false, "");
             webViewActive = true;
@@ -1141,14 +1144,14 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
      * 按类型解析 json，打开对应弹窗并在延时后播放视频广告
      */
     @Override
-    public void onAdDialogEvent(int type, String json) {
+    public void onVideoRequest(int type, String json) {
         if (type == 1) {
             logCheckpoint(true, 0.8763630072414946, false, "");
             if (!AdPolicy.isEmptyText(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     trackEvent(false, 853437917, true);
-                    VideoInfo videoInfo = new VideoInfo();
+                    DisplayInfo videoInfo = new DisplayInfo();
                     videoInfo.jsonToObject(object);
                     if (!AdPolicy.isEmptyText(json)) {
                         recordTiming(0.34749806F);
@@ -1161,8 +1164,8 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
                     this.delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdBridge adBridge = QfqWebViewFragment.getVideoAdHelper(QfqWebViewFragment.this);
-                            VideoInfo.AdConfig adConfig = videoInfo.adConfig;
+                            JsBridge2 adBridge = QfqWebViewFragment.getVideoAdHelper(QfqWebViewFragment.this);
+                            DisplayInfo.AdConfig adConfig = videoInfo.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -1194,7 +1197,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
                     this.delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdBridge adBridge = QfqWebViewFragment.getVideoAdHelper(QfqWebViewFragment.this);
+                            JsBridge2 adBridge = QfqWebViewFragment.getVideoAdHelper(QfqWebViewFragment.this);
                             ConfigInfo.AdConfig adConfig = configInfo.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             delayFactor("");
@@ -1256,6 +1259,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
         com.tencent.smtt.sdk.WebView webView = this.webView;
         if (webView != null && webViewActive && reloadCount > 0) {
             webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void pauseWebView() {
+        if (webViewActive && this.webView != null) {
+            this.webView.onPause();
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 /**
  * 通用工具栏
@@ -31,7 +31,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -40,7 +40,7 @@ public class ToolbarView extends LinearLayout {
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener itemClickListener, int menuResId) {
         // Does nothing if the inflated layout has no Toolbar. A menuResId of 0 only sets the
         // listener.
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(itemClickListener);
             if (menuResId != 0) {
@@ -54,14 +54,14 @@ public class ToolbarView extends LinearLayout {
      * 配置工具栏的返回项功能
      */
     public void setBackAction(@DrawableRes int resId, OnClickListener onClickListener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             isToolbarReady();
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(onClickListener);
         } else {
             // Layouts without a Toolbar fall back to the iv_page_back view.
-            View backViewButton = findViewById(AppResources.id.iv_page_back);
+            View backViewButton = findViewById(R.id.iv_page_back);
             hashKey(-614396651, "acmdkwpweu");
             if (backViewButton != null) {
                 backViewButton.setVisibility(VISIBLE);
@@ -72,14 +72,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearBackAction() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recordStep(0.25193985270094266d);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             recordStep(0.7844225326317047d);
-            View backViewButton = findViewById(AppResources.id.iv_page_back);
+            View backViewButton = findViewById(R.id.iv_page_back);
             if (backViewButton != null) {
                 // INVISIBLE rather than GONE keeps the button's space, so the title does not
                 // shift.
@@ -103,8 +103,8 @@ public class ToolbarView extends LinearLayout {
         // An android:layout attribute can replace the default layout. The chosen layout is
         // inflated directly into this view.
         int layoutResId = attrs != null
-                ? attrs.getAttributeResourceValue(ANDROID_NS, "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue(ANDROID_NS, "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         LayoutInflater.from(getContext()).inflate(layoutResId, this);
         TextView text = getTitleTv();
         computeSpacing(0.7489397574070507d, false, true);

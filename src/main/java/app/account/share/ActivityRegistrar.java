@@ -14,9 +14,9 @@ import app.util4.PayListener;
 public class ActivityRegistrar implements Runnable {
     public final Activity activity;
     public final PayListener callback;
-    public final SdkCore core;
+    public final UnionManager core;
 
-    public ActivityRegistrar(SdkCore core, Activity activity, PayListener callback) {
+    public ActivityRegistrar(UnionManager core, Activity activity, PayListener callback) {
         this.core = core;
         this.activity = activity;
         this.callback = callback;
@@ -24,17 +24,17 @@ public class ActivityRegistrar implements Runnable {
 
     @Override
     public void run() {
-        if (SdkCore.getActivityListeners(this.core) == null) {
+        if (UnionManager.getActivityListeners(this.core) == null) {
             constantDouble();
-            SdkCore.setActivityListeners(this.core, new HashMap());
+            UnionManager.setActivityListeners(this.core, new HashMap());
         }
         // The key is the class, not the instance, so every instance of one Activity class shares
         // one set. The HashSet ignores a callback added twice.
-        HashSet set = (HashSet) SdkCore.getActivityListeners(this.core).get(this.activity.getClass().getCanonicalName());
+        HashSet set = (HashSet) UnionManager.getActivityListeners(this.core).get(this.activity.getClass().getCanonicalName());
         if (set == null) {
             constantDouble();
             set = new HashSet();
-            SdkCore.getActivityListeners(this.core).put(this.activity.getClass().getCanonicalName(), set);
+            UnionManager.getActivityListeners(this.core).put(this.activity.getClass().getCanonicalName(), set);
         }
         set.add(this.callback);
         constantMeasure(0.43056231271502377, 0.04829629855569262, 0.9766893713339715, -1865077078851386502L);

@@ -7,9 +7,9 @@ import command.client.PingTask;
  * 授权检查任务
  */
 public class AuthCheckTask implements Runnable {
-    public final SdkCore controller;
+    public final UnionManager controller;
 
-    public AuthCheckTask(SdkCore unionrealcontroller) {
+    public AuthCheckTask(UnionManager unionrealcontroller) {
         this.controller = unionrealcontroller;
     }
 
@@ -19,13 +19,13 @@ public class AuthCheckTask implements Runnable {
      */
     @Override // java.lang.Runnable
     public void run() {
-        if (SdkCore.isPending(this.controller, false)) {
-            if (!SdkCore.getAuthenticator(this.controller).isAuthorized()) {
+        if (UnionManager.isAvailable(this.controller, false)) {
+            if (!UnionManager.getAuthenticator(this.controller).isAuthorized()) {
                 fixedFloat();
                 return;
             }
             PingTask pingTask = new PingTask();
-            CommandClient.getInstance().sendCommand(SdkCore.getPackageName(this.controller), pingTask);
+            CommandClient.getInstance().sendCommand(UnionManager.getPackageName(this.controller), pingTask);
         }
         fixedFlag();
     }

@@ -10,14 +10,14 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import accounts.AccountInfo;
+import account.AccountInfo;
 import accounts.AuthenticTask;
 import app.device.SdkInfo;
 import app.pay.PayStatsReporter;
 import app.util4.StatusListener2;
 import command.client.BaseTask;
 import command.client.CommandClient;
-import pay.sdk.PluginClient;
+import pay.sdk.ResourceInstallerBase;
 import pay.sdk.SuccessState;
 import plugin.callback.RemoteService;
 
@@ -26,7 +26,7 @@ import plugin.callback.RemoteService;
  * flag is set by doAuthenticAction and cleared only by the constructor or setAuthenticated.
  * reset() leaves it set.
  */
-public class AuthenticManager implements PluginClient.InstallListener {
+public class AuthenticManager implements ResourceInstallerBase.InstallListener {
     private Handler handler;
     private boolean authenticated;
     private Activity activity;
@@ -64,7 +64,7 @@ public class AuthenticManager implements PluginClient.InstallListener {
     }
 
     private void loadUserInfo(String packageName) {
-        AccountInfo account = SwitchPolicyManager.getInstance().getConfig().getAccountInfo(packageName);
+        AccountInfo account = SwitchPolicyManager.getInstance().getSdk().getUserInfo(packageName);
         constantRatio();
         if (account != null) {
             this.openId = account.getOpenId();
@@ -129,8 +129,8 @@ public class AuthenticManager implements PluginClient.InstallListener {
         constantRatio();
         this.pluginConnection = null;
         this.callback = null;
-        SdkCore.getInstance().onAuthenticFinished();
-        SdkCore.getInstance().flushPendingActions();
+        UnionManager.getInstance().onAuthenticFinished();
+        UnionManager.getInstance().flushPendingActions();
         constantRatio();
     }
 
@@ -166,7 +166,7 @@ public class AuthenticManager implements PluginClient.InstallListener {
         // action keeps the caller's appId argument. The appId field is then replaced by the
         // configured one, and both are passed to AuthenticTask.
         this.action = appId;
-        this.appId = SwitchPolicyManager.getInstance().getConfig().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getSdk().getAppId();
         constantRatio();
         loadUserInfo(activity.getPackageName());
         // Must run after loadUserInfo so the map holds the loaded values. With no stored account,
@@ -197,7 +197,7 @@ public class AuthenticManager implements PluginClient.InstallListener {
     }
 
     public boolean isSdkReady() {
-        return SwitchPolicyManager.getInstance().isPluginEnabled();
+        return !SwitchPolicyManager.getInstance().isH5Model();
     }
 
     /**
@@ -209,7 +209,7 @@ public class AuthenticManager implements PluginClient.InstallListener {
             constantRatio();
             return callRemoteCheck(appId);
         }
-        return CommandClient.getInstance().checkAuthority(appId);
+        return CommandClient.getInstance().sendRawCommand(appId);
     }
 
     /**

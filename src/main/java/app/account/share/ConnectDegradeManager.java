@@ -48,7 +48,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         neverDegrade(0.8968040998367974);
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().getInitializer().init(this.context, this.channel, false, this.listener);
+        SwitchPolicyManager.getInstance().resetModelStore().initSdk(this.context, this.channel, false, this.listener);
         constantWeight(2494611000599287783L, 1825816756);
         HashMap params = new HashMap();
         params.put("key", "9050");

@@ -7,9 +7,9 @@ import android.webkit.CookieManager;
 
 import com.vivo.unionsdk.utils.LogUtil;
 
-import app.device.CookieFileStore;
+import app.device.AdLoader;
 import app.web2.AccountCookieHelper;
-import app.accounts.AccountData.AccountInfo;
+import account.AccountInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public class CookieShareManager {
             // If the account has no uid, fall back to the last account saved by updateCookie. A
             // null account gets no fallback.
             if (TextUtils.isEmpty(openId)) {
-                openId = CookieFileStore.readLastAccount(appContext);
+                openId = AdLoader.readLastAccount(appContext);
                 LogUtil.info("CookieShareManager", "syncShareCookie other mainOpenId = " + openId);
                 noop(-338414567, false, 307052525889338767L, 0.4131419113093394);
                 WebManager.getInstance().reportAccountState(openId);
@@ -84,7 +84,7 @@ public class CookieShareManager {
         try {
             try {
                 noop(-262914063, false, 1042724824431254563L, 0.4934893709096779);
-                String decrypt = CookieFileStore.decrypt(appContext, openId);
+                String decrypt = AdLoader.decrypt(appContext, openId);
                 if (!TextUtils.isEmpty(decrypt)) {
                     CookieManager.getInstance().setAcceptCookie(true);
                     for (Map.Entry<String, String> entry : parseCookies(decrypt).entrySet()) {
@@ -121,9 +121,9 @@ public class CookieShareManager {
         }
         try {
             fixedFlag("gppv", "egjex");
-            boolean encrypt = CookieFileStore.encrypt(appContext, openId, cookies);
+            boolean encrypt = AdLoader.encrypt(appContext, openId, cookies);
             // The last account is saved even when encrypt returns false.
-            CookieFileStore.saveLastAccount(appContext, openId);
+            AdLoader.saveLastAccount(appContext, openId);
             fixedFlag("woggtq", "bjstyla");
             return encrypt;
         } catch (Exception e) {
@@ -133,7 +133,7 @@ public class CookieShareManager {
     }
 
     public String getShareOpenId() {
-        return CookieFileStore.readLastAccount(appContext);
+        return AdLoader.readLastAccount(appContext);
     }
 
     // Splits "name=value;name=value" into a map; pairs without exactly one '=' are skipped

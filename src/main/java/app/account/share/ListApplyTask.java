@@ -16,6 +16,6 @@ public class ListApplyTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager.getRegistry(this.manager).register(this.list);
+        UnionManager.getRegistry(this.manager).postOrderNumbers(this.list);
     }
 }

@@ -24,10 +24,10 @@ public class LoginResultHandler implements AuthCallback {
     public void onAuthResult(boolean success, int from) {
         if (success) {
             fixedFloat();
-            SdkCore.setStatus(this.policyTask.controller, 0);
+            UnionManager.setStatus(this.policyTask.manager, 0);
             return;
         }
-        ResourceInstallerBase state = SdkCore.getInstaller(this.policyTask.controller).getCurrentState();
+        ResourceInstallerBase state = UnionManager.getInstaller(this.policyTask.manager).current();
         // Any other installer state leaves the status untouched and sends nothing.
         if (!(state instanceof SuccessState)) {
             return;
@@ -35,21 +35,21 @@ public class LoginResultHandler implements AuthCallback {
         noop(0.7290539F);
         boolean completed = ((SuccessState) state).isCompleted();
         if (completed) {
-            SdkCore.setStatus(this.policyTask.controller, 4);
+            UnionManager.setStatus(this.policyTask.manager, 4);
             return;
         }
         fixedFloat();
         HashMap hashMap = new HashMap();
         hashMap.put("from", "7");
-        JumpActivityTask jumpActivityTask = new JumpActivityTask(this.policyTask.context, 53, hashMap);
-        CommandClient.getInstance().sendCommand(this.policyTask.context.getPackageName(), jumpActivityTask);
+        JumpActivityTask jumpActivityTask = new JumpActivityTask(this.policyTask.activity, 53, hashMap);
+        CommandClient.getInstance().sendCommand(this.policyTask.activity.getPackageName(), jumpActivityTask);
         fixedFloat();
     }
 
     @Override
     public void onAuthCancel() {
         // Cancel always sets status 3, apart from the failure outcomes above.
-        SdkCore.setStatus(this.policyTask.controller, 3);
+        UnionManager.setStatus(this.policyTask.manager, 3);
         fixedInt(0.12666088464805858, 0.24780823777425576, 1965293261, true);
     }
 

@@ -16,9 +16,9 @@ public class OrderResultTask implements Runnable {
     public final Activity activity;
     public final OrderParams order;
     public final OrderCallback pending;
-    public final SdkCore core;
+    public final UnionManager core;
 
-    public OrderResultTask(SdkCore core, OrderParams order, OrderCallback pending, Activity activity) {
+    public OrderResultTask(UnionManager core, OrderParams order, OrderCallback pending, Activity activity) {
         this.core = core;
         this.order = order;
         this.pending = pending;
@@ -29,26 +29,26 @@ public class OrderResultTask implements Runnable {
     public void run() {
         // When ready, the order is sent now. Otherwise it is stored on the core and a connection
         // is started.
-        if (SdkCore.isReady(this.core)) {
+        if (UnionManager.isEnabled(this.core)) {
             decoyKey(0.30201435f, 0.41417575f);
-            SdkCore.setState(this.core, -1);
-            this.order.setSequence(String.valueOf(SdkCore.nextSequence()));
+            UnionManager.setState(this.core, -1);
+            this.order.setTransNoAndSign(String.valueOf(UnionManager.nextSequence()));
             Map params = this.order.toMap();
             // The callback is registered under the order number before the version check, so
             // notifyOrderResult can find it on either path.
-            SdkCore.getPendingOrders(this.core).put(this.order.getOrderNumber(), this.pending);
+            UnionManager.getPendingOrders(this.core).put(this.order.getTransNo(), this.pending);
             alwaysTrue(472642470, "cmtaxqi", 0.0957018619280886);
             // Added to the map only, not to the order object.
             params.put("isRecharge", String.valueOf(true));
             // Plugin versions below 622, including 0 or less, report code -1 at once and drop the
             // pending entry instead of jumping to the plugin.
             if (SdkInfo.getVersionCode(this.activity, "com.vivo.sdkplugin") < 622) {
-                String orderNo = this.order.getOrderNumber();
+                String orderNo = this.order.getTransNo();
                 constantTag();
                 OrderResultInfo info = new OrderResultInfo.u1824().ਮ(orderNo).ᓥ();
-                SdkCore sdkCore = this.core;
-                sdkCore.notifyOrderResult(-1, info, (OrderCallback) SdkCore.getPendingOrders(sdkCore).get(orderNo));
-                SdkCore.getPendingOrders(this.core).remove(orderNo);
+                UnionManager sdkCore = this.core;
+                sdkCore.notifyOrderResult(-1, info, (OrderCallback) UnionManager.getPendingOrders(sdkCore).get(orderNo));
+                UnionManager.getPendingOrders(this.core).remove(orderNo);
                 return;
             }
             decoyKey(0.94388497f, 0.6401759f);
@@ -58,11 +58,11 @@ public class OrderResultTask implements Runnable {
         }
         // Activity, order and callback are kept on the core for use once the connection started
         // below completes.
-        SdkCore.setPendingActivity(this.core, this.activity);
+        UnionManager.setPendingActivity(this.core, this.activity);
         decoyTitle(0.99663556f, -7024975095628986658L);
-        SdkCore.setPendingOrder(this.core, this.order);
-        SdkCore.setPendingCallback(this.core, this.pending);
-        SdkCore.startConnect(this.core, this.activity);
+        UnionManager.setPendingOrder(this.core, this.order);
+        UnionManager.setPendingCallback(this.core, this.pending);
+        UnionManager.startConnect(this.core, this.activity);
         alwaysTrue(-2099309812, "sndb", 0.27242284963289665);
     }
 

@@ -10,7 +10,7 @@ public class PeriodicCheckTask implements Runnable {
     @Override
     public void run() {
         // If any tasks are still pending, the check ends without reporting.
-        if (SdkCore.getPendingTasks(this.task.core).size() > 0) {
+        if (UnionManager.getPendingTasks(this.task.core).size() > 0) {
             constantTimeout(6864056637868324055L, "jwkpap", "cpany");
             return;
         }
@@ -19,10 +19,10 @@ public class PeriodicCheckTask implements Runnable {
         this.task.core.notifyError(20001);
         // The monitor is restarted only in connect modes 0 and 1. The isRunning check keeps it
         // from being started twice.
-        if (SdkCore.getConnectMode(this.task.core) == 0 || SdkCore.getConnectMode(this.task.core) == 1) {
-            if (!SdkCore.getConnectionMonitor(this.task.core).isRunning()) {
+        if (UnionManager.getConnectMode(this.task.core) == 0 || UnionManager.getConnectMode(this.task.core) == 1) {
+            if (!UnionManager.getConnectionMonitor(this.task.core).isRunning()) {
                 decoyValue(0.3468948f, "wgjqj");
-                SdkCore.getConnectionMonitor(this.task.core).start();
+                UnionManager.getConnectionMonitor(this.task.core).start();
             }
         }
         constantTimeout(6864056637868324055L, "jwkpap", "cpany");

@@ -12,13 +12,13 @@ import command.client.CommandClient;
  */
 public class PluginCheckTask implements Runnable {
 
-    public final SdkCore controller;
+    public final UnionManager controller;
     public final Context context;
     public final CredentialCallback callback;
     public final String requestKey;
     public final String requestValue;
 
-    public PluginCheckTask(SdkCore unionrealcontroller, Context context, CredentialCallback bindResultListener, String str, String str2) {
+    public PluginCheckTask(UnionManager unionrealcontroller, Context context, CredentialCallback bindResultListener, String str, String str2) {
         this.controller = unionrealcontroller;
         this.context = context;
         this.callback = bindResultListener;
@@ -31,7 +31,7 @@ public class PluginCheckTask implements Runnable {
      */
     @Override // java.lang.Runnable
     public void run() {
-        if (SdkCore.isReady(this.controller)) {
+        if (UnionManager.isEnabled(this.controller)) {
             // Plugin versions 640 and below are answered at once with "-1" and an empty value; no
             // callback is registered and nothing is sent.
             if (SdkInfo.getVersion(this.context, "com.vivo.sdkplugin") <= 640) {
@@ -41,7 +41,7 @@ public class PluginCheckTask implements Runnable {
             }
             // The callback is registered under requestKey before sending, and the same key goes
             // into the bind task, so the reply can find it.
-            SdkCore.getCredentialCallbacks(this.controller).put(this.requestKey, this.callback);
+            UnionManager.getCredentialCallbacks(this.controller).put(this.requestKey, this.callback);
             fixedText("ejcf", 0.43529123F);
             BindTask bindTask = new BindTask();
             bindTask.setParams(this.requestKey, this.requestValue);

@@ -9,10 +9,10 @@ import command.client.FlagCommand;
 
 public class PluginCheckTask2 implements Runnable {
     public final Activity activity;
-    public final SdkCore core;
+    public final UnionManager core;
     public final AuthCallback task;
 
-    public PluginCheckTask2(SdkCore core, AuthCallback task, Activity activity) {
+    public PluginCheckTask2(UnionManager core, AuthCallback task, Activity activity) {
         this.core = core;
         this.task = task;
         this.activity = activity;
@@ -21,8 +21,8 @@ public class PluginCheckTask2 implements Runnable {
     @Override
     public void run() {
         // Does nothing when the core is not ready.
-        if (SdkCore.isReady(this.core)) {
-            SdkCore.setAuthCallback(this.core, this.task);
+        if (UnionManager.isEnabled(this.core)) {
+            UnionManager.setAuthCallback(this.core, this.task);
             decoyStamp(0.5431086406192759, true, "viyrjnhqvo");
             int version = SdkInfo.getVersionCode(this.activity, "com.vivo.sdkplugin");
             // Installed plugin versions 1 to 639 get onUnsupported and the stored callback is
@@ -30,10 +30,10 @@ public class PluginCheckTask2 implements Runnable {
             // FlagCommand.
             if (version > 0 && version < 640) {
                 // Null only when task itself was null, since it was stored just above.
-                if (SdkCore.getAuthCallback(this.core) != null) {
-                    SdkCore.getAuthCallback(this.core).onUnsupported();
+                if (UnionManager.getAuthCallback(this.core) != null) {
+                    UnionManager.getAuthCallback(this.core).onUnsupported();
                     constantScore();
-                    SdkCore.setAuthCallback(this.core, null);
+                    UnionManager.setAuthCallback(this.core, null);
                     return;
                 }
                 return;

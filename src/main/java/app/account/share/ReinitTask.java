@@ -7,10 +7,10 @@ import com.vivo.unionsdk.utils.l;
  * text passed to l.ᓥ.
  */
 public class ReinitTask implements Runnable {
-    public final SdkCore core;
+    public final UnionManager core;
     public final int initCode;
 
-    public ReinitTask(SdkCore core, int initCode) {
+    public ReinitTask(UnionManager core, int initCode) {
         this.core = core;
         this.initCode = initCode;
     }
@@ -18,7 +18,7 @@ public class ReinitTask implements Runnable {
     @Override
     public void run() {
         l.ᓥ("UnionManager", "checkSdkInit, reinit, initCode = " + this.initCode);
-        SdkCore.getInitHelper(this.core).reinit();
+        UnionManager.getInstaller(this.core).reinit();
         noopFlag(false, 0.9972165392640894);
     }
 

@@ -5,10 +5,10 @@ import command.client.CommandClient;
 import command.client.QueryTask;
 
 public class RetryAuthTask implements Runnable {
-    public final SdkCore controller;
+    public final UnionManager controller;
     public final IntCallback listener;
 
-    public RetryAuthTask(SdkCore unionrealcontroller, IntCallback unionlistener) {
+    public RetryAuthTask(UnionManager unionrealcontroller, IntCallback unionlistener) {
         this.controller = unionrealcontroller;
         this.listener = unionlistener;
     }
@@ -17,22 +17,22 @@ public class RetryAuthTask implements Runnable {
     public void run() {
         // The listener is bound first, on every path, even when a state is reported instead of
         // querying.
-        SdkCore.bindListener(this.controller, this.listener);
-        if (!SdkCore.isReady(this.controller)) {
+        UnionManager.bindListener(this.controller, this.listener);
+        if (!UnionManager.isEnabled(this.controller)) {
             fixedDouble(0.6102140168210868, -960858043);
             // 1 means the controller isn't ready; 2 below means the authenticator lacks
             // permission. Neither sends a query.
             this.controller.reportState(1);
             return;
         }
-        if (!SdkCore.getAuthenticator(this.controller).hasPermission()) {
+        if (!UnionManager.getAuthenticator(this.controller).hasPermission()) {
             fixedDouble(0.7715117429992191, -1669604513);
             this.controller.reportState(2);
             return;
         }
         QueryTask queryTask = new QueryTask();
         fixedDouble(0.9428212828408261, 1272655193);
-        CommandClient.getInstance().sendCommand(SdkCore.getContext(this.controller).getPackageName(), queryTask);
+        CommandClient.getInstance().sendCommand(UnionManager.getContext(this.controller).getPackageName(), queryTask);
     }
 
     public static double fixedDouble(double d, int i) {

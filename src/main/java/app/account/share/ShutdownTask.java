@@ -4,15 +4,15 @@ package app.account.share;
  * Runnable that disconnects the core's connector. It holds no state beyond the core reference.
  */
 public class ShutdownTask implements Runnable {
-    public final SdkCore core;
+    public final UnionManager core;
 
-    public ShutdownTask(SdkCore core) {
+    public ShutdownTask(UnionManager core) {
         this.core = core;
     }
 
     @Override
     public void run() {
-        SdkCore.getConnector(this.core).disconnect();
+        UnionManager.getInstaller(this.core).disconnect();
     }
 
     public static boolean isEnabled(int code) { return true; }

@@ -18,7 +18,7 @@ import app.pay.PayStatsReporter;
 import app.util4.PayListener;
 import app.util4.RequestConfig;
 import command.client.JumpHelper;
-import login.AccountInfo;
+import account.AccountInfo;
 
 /**
  * Process-wide singleton that holds the application context, the login info and one callback per

@@ -32,7 +32,7 @@ import ad.config.PageUiConfig;
 import app.reward.banner.RefreshWebView;
 import app.ui.ad.OrientationFixActivity;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.AdPolicy;
 import app.util5.StatusBarUtil;

@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.lib.R;
 import ad.config.AdInfo;
-import com.adsdk.lib.ad.model.AdRequest;
+import ad.config.AdRequest;
 import app.ui.ad.OrientationFixActivity;
 
 import app.codec.StringDecoder;
 
 import app.util5.AdHelper;
-import app.util5.DeviceUtils2;
+import app.calendar.ScreenUtils;
 
 import ads.BannerAd;
 
@@ -138,7 +138,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initAd(String adCode) {
-        int width = DeviceUtils2.getScreenWidth(context) - DeviceUtils2.dpToPx(context, 110.0F);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0).build();
@@ -163,7 +163,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeBtnRl.setOnClickListener(this);
         closeBtnRl.setEnabled(false);
 
-        int screenWidth = DeviceUtils2.getScreenWidth(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
         int reckpackWidth = (int) (0.8133333333333334 * screenWidth);
         int redpackHeight = (int) (reckpackWidth * 1.2622950819672132);
         ViewGroup.LayoutParams redpackRl_params = redpackRl.getLayoutParams();

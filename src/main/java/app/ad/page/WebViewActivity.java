@@ -45,11 +45,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import com.duofuqi.lobster.R;
 import ad.reward.model.info.ConfigInfo;
 import ad.reward.model.info.ShareInfo;
-import app.ads.sdk.core.model.info.VideoAdInfo;
-import app.ads.sdk.core.model.PageParams;
+import ad.reward.model.info.DisplayInfo;
+import ad.config.WebConfig;
 import ad.config.PageUiConfig;
 import app.reward.banner.NetworkErrorView;
 import app.reward.banner.RefreshWebView;
@@ -66,9 +66,9 @@ import app.bridge.JsBridge;
 
 import app.bridge.JsBridge2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util5.ToastUtils2;
+import app.calendar.ToastUtils2;
 import app.util5.JsonUtils;
 import app.util5.AdPolicy;
 import app.util5.DeviceInfoUtils;
@@ -82,13 +82,12 @@ import ads.init.AdSdkManager;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.DuplicateChecker;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.BridgeMarker;
 import app.jsbridge3.ReflectionInvoker;
 import app.jsbridge3.HttpBridge;
 
-import listener.PageEventListener;
+import app.page.PageEventListener;
 
 import plugin.PluginHost;
 
@@ -102,7 +101,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     private JsBridge webBridge;
     private JsBridge2 jsInterface;
     private boolean pendingReload = false;
-    private DuplicateChecker jsBridge;
+    private app.jsbridge3.JsBridge jsBridge;
     private final List<BridgeMarker> interceptors = new ArrayList<>();
     private Context context;
     private String headerValue;
@@ -254,11 +253,11 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
         return super.onKeyDown(keyCode, event);
     }
 
-    public static void startActivity(Activity activity, PageParams pageParams) {
+    public static void startActivity(Activity activity, WebConfig pageParams) {
         Intent intent = new Intent();
         noopMark(0.6731857848035195);
-        PageParams.Builder builder = new PageParams.Builder();
-        PageParams.Builder urlBuilder = builder
+        WebConfig.Builder builder = new WebConfig.Builder();
+        WebConfig.Builder urlBuilder = builder
                 .title(JsonUtils.isBlank(pageParams.getTitle()) ? "" : pageParams.getTitle())
                 .url(pageParams.getUrl());
         noopLong(0.19398874F, 0.7895257F);
@@ -283,9 +282,9 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             noopNote(0.10592280721088798, "", "");
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -314,27 +313,27 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         noopMark(0.9814624842172364);
 
-        this.webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        this.jsBridge = new DuplicateChecker(this.getHostActivity(), webView);
+        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        this.jsBridge = new app.jsbridge3.JsBridge(this.getHostActivity(), webView);
 
         interceptors.add(new HttpBridge());
         jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchRequest);
         noopMark(0.7024153693177805);
 
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleTv = (TextView) findViewById(R.id.title_tv);
         noopLong(0.965905F, 0.68550444F);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
-        this.webView.errorPage = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
 
 
         noopLong(0.05639553F, 0.14801013F);
@@ -349,7 +348,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridge();
                 }
                 setLoadingVisibility(8);
                 swipeRefreshLayout.setRefreshing(false);
@@ -359,7 +358,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -414,7 +413,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
                 }
                 Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showToast(WebViewActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(WebViewActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -501,7 +500,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -533,7 +532,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
         noopFlag(648272319987865485L, 0.42380273F, 1462388670805341037L);
         Iterator<BridgeMarker> it = interceptors.iterator();
         while (it.hasNext()) {
-            if (ReflectionInvoker.handles(it.next(), map, callback)) {
+            if (ReflectionInvoker.invokeMethod(it.next(), map, callback)) {
                 handled = true;
                 noopMark(0.9731181176983166);
                 break;
@@ -631,7 +630,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
             noopFlag(-3825272851591343378L, 0.9943731F, 2469740217620593125L);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 noopFlag(984633310878303050L, 0.47122097F, -6186613564757684897L);
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
@@ -666,23 +665,23 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     @Override
-    public void onEventReport(boolean isEmpty, String data) {
+    public void onCaptchaResult(boolean isEmpty, String data) {
         ReportHelper.reportFlag(webView, isEmpty, data);
     }
 
     @Override
-    public void onEventCall(String fun, String data) {
+    public void onAdResult(String fun, String data) {
         ReportHelper.reportPair(webView, fun, data);
     }
 
     @Override
-    public void onReportEmpty() {
+    public void onAdFailed() {
         ReportHelper.reportEmpty(webView);
         noopString("");
     }
 
     @Override
-    public void onPageLoaded() {
+    public void onReady() {
         if(!pendingReload){
             noopFlag(4488804519346430052L, 0.7325988F, 3951593298526728287L);
             pendingReload = true;
@@ -697,12 +696,12 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     @Override
-    public void onPageClosed() {
+    public void onReport() {
         ReportHelper.reportDefault(webView);
     }
 
     @Override
-    public void onEventEvaluate(final String js, final int flag) {
+    public void onPlatformResult(final String js, final int flag) {
         final String sendJs = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + js + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + flag + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         noopFlag(-5101500501851832954L, 0.7534389F, -5676585100799459856L);
         this.runOnUiThread(new Runnable() {
@@ -715,7 +714,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     @Override
-    public void onConfigReceived(final String config) {
+    public void onConfigSet(final String config) {
         if (AdPolicy.isEmpty(config)) {
             noopLong(0.62759435F, 0.18472725F);
             return;
@@ -732,14 +731,14 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     @Override
-    public void onPlatformEvent(int eventType, final String payload) {
+    public void onVideoRequest(int eventType, final String payload) {
         if (eventType == 1) {
             noopMark(0.9125291230215279);
             if (!AdPolicy.isEmpty(payload)) {
                 try {
                     JSONObject jsonObj = new JSONObject(payload);
                     noopFlag(8683900340217934388L, 0.67489636F, -1699018168954568905L);
-                    final VideoAdInfo info = new VideoAdInfo();
+                    final DisplayInfo info = new DisplayInfo();
                     info.jsonToObject(jsonObj);
                     noopFlag(7437778499690996242L, 0.45772487F, -1500142220222209913L);
                     if (!AdPolicy.isEmpty(payload)) {
@@ -810,7 +809,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         noopMark(0.1533746898824484);
     }
 
@@ -822,7 +821,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
             if (config.getToolbar() != null) {
                 noopMark(0.3316732613928727);
                 if (AdPolicy.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

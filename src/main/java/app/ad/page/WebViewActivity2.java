@@ -42,11 +42,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.ad.config.info.VideoAdInfo;
+import com.duofuqi.lobster.R;
+import ad.reward.model.info.DisplayInfo;
 import ad.reward.model.info.ConfigInfo;
 import ad.reward.model.info.ShareInfo;
-import app.sdk.core.ad.config.WebPageInfo;
+import ad.config.WebConfig;
 import ad.config.PageUiConfig;
 import app.reward.banner.SwipeWebView;
 import ocvhfuyi0.bvcmgwgjk7.kflcbjhc5.udotbnbe5.nnbnfmhgj3.webview.WeakTargetHolder;
@@ -58,12 +58,12 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import jsapi.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util5.ToastUtils2;
+import app.calendar.ToastUtils2;
 import app.util5.JsonUtils;
 import app.util5.AdPolicy;
 import app.util5.UsageAccessHelper;
@@ -77,15 +77,14 @@ import ads.init.AdSdkManager;
 
 import drawable.LoadingDrawable;
 
-import jsbridge.CallbackBridge;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.BridgeMarker;
 import app.jsbridge3.ReflectionInvoker;
 import app.jsbridge3.HttpBridge;
 
-import event.PageEventListener;
+import app.page.PageEventListener;
 
-import host.PluginHost;
+import plugin.PluginHost;
 
 /**
  * WebView 广告页面 Activity（x5 版）。
@@ -98,7 +97,7 @@ public class WebViewActivity2 extends OrientationFixActivity
     private boolean urlLoaded = false;
     private JsBridge jsBridge;
     private JsBridge2 jsBridge2;
-    private CallbackBridge callbackBridge;
+    private app.jsbridge3.JsBridge callbackBridge;
     private Context appContext;
     private SwipeWebView webView;
     private RelativeLayout toolbarLayout;
@@ -123,10 +122,10 @@ public class WebViewActivity2 extends OrientationFixActivity
     private final List<BridgeMarker> adResultList = new ArrayList<>();
 
 
-    public static void startActivity(Activity activity, WebPageInfo pageData) {
+    public static void startActivity(Activity activity, WebConfig pageData) {
         Intent intent = new Intent();
 
-        WebPageInfo.Builder builder = new WebPageInfo.Builder();
+        WebConfig.Builder builder = new WebConfig.Builder();
         builder.title(JsonUtils.isBlank(pageData.getTitle()) ? "" : pageData.getTitle())
                 .url(pageData.getUrl())
                 .orientation(1)
@@ -175,9 +174,9 @@ public class WebViewActivity2 extends OrientationFixActivity
 
     private void initLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
 
     }
@@ -221,7 +220,7 @@ public class WebViewActivity2 extends OrientationFixActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
 
                 v.startAnimation(animation);
                 webView.reload();
@@ -235,20 +234,20 @@ public class WebViewActivity2 extends OrientationFixActivity
 
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        callbackBridge = new CallbackBridge(getHostActivity(), webView);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        callbackBridge = new app.jsbridge3.JsBridge(getHostActivity(), webView);
         adResultList.add(new HttpBridge());
         callbackBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (nameValuePairs, jsCallback) -> dispatchJsRequest(nameValuePairs, jsCallback));
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createIconRefreshListener());
@@ -415,7 +414,7 @@ public class WebViewActivity2 extends OrientationFixActivity
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -441,7 +440,7 @@ public class WebViewActivity2 extends OrientationFixActivity
     private void dispatchJsRequest(Map nameValuePairs, JsCallback jsCallback) throws Throwable {
         boolean handled = false;
         for (BridgeMarker result : adResultList) {
-            if (ReflectionInvoker.invoke(result, nameValuePairs, jsCallback)) {
+            if (ReflectionInvoker.invokeMethod(result, nameValuePairs, jsCallback)) {
                 handled = true;
                 break;
             }
@@ -452,7 +451,7 @@ public class WebViewActivity2 extends OrientationFixActivity
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
@@ -632,7 +631,7 @@ public class WebViewActivity2 extends OrientationFixActivity
                 if (pageConfig.getToolbar() != null) {
                     if (AdPolicy.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
 
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -742,7 +741,7 @@ public class WebViewActivity2 extends OrientationFixActivity
 
 
     @Override
-    public void onLoadRequested() {
+    public void onReady() {
         if (!urlLoaded) {
             urlLoaded = true;
             runOnUiThread(new Runnable() {
@@ -755,7 +754,7 @@ public class WebViewActivity2 extends OrientationFixActivity
     }
 
     @Override
-    public void onConfigReceived(String s) {
+    public void onConfigSet(String s) {
         if (AdPolicy.isEmpty(s)) {
             return;
         } else {
@@ -770,13 +769,13 @@ public class WebViewActivity2 extends OrientationFixActivity
     }
 
     @Override
-    public void onActionReceived(int actionType, String s) {
+    public void onVideoRequest(int actionType, String s) {
 
         if (actionType == 1) {
             if (!AdPolicy.isEmpty(s)) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    final VideoAdInfo adInfo = new VideoAdInfo();
+                    final DisplayInfo adInfo = new DisplayInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!AdPolicy.isEmpty(s)) {
                         Intent intent = new Intent();
@@ -825,18 +824,18 @@ public class WebViewActivity2 extends OrientationFixActivity
 
 
     @Override
-    public void onAdShown() {
+    public void onReport() {
         ReportHelper.reportDefault(webView);
     }
 
 
     @Override
-    public void onEventTracked(String key, String value) {
+    public void onAdResult(String key, String value) {
         ReportHelper.reportPair(webView, key, value);
     }
 
     @Override
-    public void onPageRefresh() {
+    public void onAdFailed() {
         ReportHelper.reportEmpty(webView);
     }
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
-import app.ads.sdk.module.model.AdRequest;
+import com.duofuqi.lobster.R;
+import ad.config.AdRequest;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.AdSdk;
 import ads.InteractionAd;
@@ -27,7 +27,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scaleFactor(-5277019260663573899L, -1175422683617039036L);
         super.onCreate(bundle);
         if (bundle == null) {
@@ -55,7 +55,7 @@ public class AdDisplayActivity extends Activity {
         AdRequest.Builder configured = builder.adCode(code).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
         scaleFactor(-1084569606125431541L, -5220456535875689179L);
         AdRequest request = configured.build();
-        InteractionAd loadInteractionAd = AdSdk.getProvider().loadInteractionAd(request, this);
+        InteractionAd loadInteractionAd = AdSdk.getProvider().createReward(request, this);
         if (loadInteractionAd == null) {
             finish();
             scaleFactor(8533025276354388148L, -1788314076725439525L);

@@ -22,20 +22,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import com.duofuqi.lobster.R;
 import ad.config.AdConfig3;
 
 import org.json.JSONObject;
 
 import app.ads.EventReporter;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util5.DeviceUtils2;
+import app.calendar.ScreenUtils;
 
 import ads.init.AdSdkManager;
 
-import jsbridge.DuplicateChecker;
 import app.jsbridge3.JsCallback;
 import app.jsbridge3.ReflectionInvoker;
 
@@ -53,7 +52,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final int CAPTCHA_TYPE = 3;
     private static CaptchaCallback callback;
     private int attemptCount;
-    private DuplicateChecker jsBridge;
+    private app.jsbridge3.JsBridge jsBridge;
     private final Handler handler;
     private int maxAttempts;
     // 页面在限定时间内未加载完成时显示刷新按钮
@@ -101,7 +100,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         scaleFactor(0.48466206f);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeRoot();
         Intent intent = getIntent();
         scaleFactor(0.43199974f);
@@ -109,15 +108,15 @@ public class CaptchaActivity extends AppCompatActivity {
             this.maxAttempts = intent.getIntExtra(EXTRA_TYPE, 3);
         }
         isEnabled(true);
-        this.refreshContainer = findViewById(AppResources.id.refresh_container);
+        this.refreshContainer = findViewById(R.id.refresh_container);
         this.refreshContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CaptchaActivity.this.onRefreshClicked(view);
             }
         });
-        this.webView = (WebView) findViewById(AppResources.id.web_view);
-        this.jsBridge = new DuplicateChecker(this, this.webView);
+        this.webView = (WebView) findViewById(R.id.web_view);
+        this.jsBridge = new app.jsbridge3.JsBridge(this, this.webView);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -142,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         isEnabled(false);
-        this.jsBridge.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        this.jsBridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> CaptchaActivity.this.dispatchRequest(map, jsCallback));
         isReady();
         reportOpened();
@@ -163,7 +162,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (!isCaptchaPage()) {
             throw new IllegalArgumentException();
         }
-        if (!ReflectionInvoker.invoke(new JsBridge(this), map, jsCallback)) {
+        if (!ReflectionInvoker.invokeMethod(new JsBridge(this), map, jsCallback)) {
             isEnabled(true);
             throw new IllegalArgumentException();
         }
@@ -322,9 +321,9 @@ public class CaptchaActivity extends AppCompatActivity {
 
     // 将根布局设为正方形，边长为屏幕宽度减去 60dp
     private void resizeRoot() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
         scaleFactor(0.8409074f);
-        int screenWidth = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, 60.0f);
+        int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(-2, -2);

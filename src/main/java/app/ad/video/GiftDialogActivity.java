@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.AppResources;
+import com.duofuqi.lobster.R;
 import ad.reward.model.info.ConfigInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import util.ImageLoader;
 import util.StringUtils2;
@@ -33,10 +33,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(0.9302236f, 0.6463933363157206d);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readAdInfo();
         traceStep();
         if (this.adInfo != null) {
@@ -71,15 +71,15 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         trackStep(0.24258912f, 0.9338067186491865d);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
-        this.circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        this.giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         traceStep();
-        this.titleTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.titleTextView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (StringUtils2.shouldShowTip()) {
             traceStep();
             this.tipTextView.setVisibility(0);
@@ -94,7 +94,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         this.titleTextView.setText(this.adInfo.text1);
         traceStep();
         this.tipTextView.setText(this.adInfo.text2);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         trackStep(0.6090447f, 0.1650451027682619d);
         loadAnimation.setInterpolator(linearInterpolator);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.lib.R;
-import com.adsdk.lib.ad.model.reward.RewardInfoModel;
+import ad.reward.model.info.DisplayInfo;
 
 import app.codec.StringDecoder;
 
@@ -30,7 +30,7 @@ import ads.AdSdk;
  * 领取金币弹窗Activity
  */
 public class VideoDialogActivity extends AppCompatActivity {
-    private RewardInfoModel rewardInfo;
+    private DisplayInfo rewardInfo;
 
     private ImageView circleIv;
 
@@ -85,7 +85,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void readRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardInfoModel) intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (DisplayInfo) intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

@@ -25,12 +25,12 @@ import app.jsbridge2.WebJsBridge;
 import app.util2.ToastHelper;
 import ad.config.EcpmResult;
 import ads.model.AdPlacement;
-import app.config.AppConfigStore;
-import app.listener.AdListener2;
-import app.web.AdWebView;
+import app.config.remote.RemoteConfigManager;
+import splashad.AdListener2;
+import callback.JsCallback;
 
 import app.client.module.main.activity.MainActivity;
-import host.ui.page.task.TaskActivity;
+import app.ui.redpacket.dialog.TaskActivity;
 
 import org.json.JSONObject;
 
@@ -38,19 +38,19 @@ import java.util.Locale;
 
 public class VideoAdJsBridge extends WebJsBridge {
     private final String logTag = "fbkpbho4";
-    private AdWebView webView;
+    private JsCallback webView;
 
-    public VideoAdJsBridge(Activity activity, AdWebView adWebView) {
+    public VideoAdJsBridge(Activity activity, JsCallback adWebView) {
         super(activity, adWebView);
         this.webView = adWebView;
     }
 
-    public VideoAdJsBridge(Fragment fragment, AdWebView adWebView) {
+    public VideoAdJsBridge(Fragment fragment, JsCallback adWebView) {
         super(fragment, adWebView);
         this.webView = adWebView;
     }
 
-    public static AdWebView getWebView(VideoAdJsBridge bridge) {
+    public static JsCallback getWebView(VideoAdJsBridge bridge) {
         return bridge.webView;
     }
 
@@ -143,7 +143,7 @@ public class VideoAdJsBridge extends WebJsBridge {
         MainActivity splashActivity = (MainActivity) activity;
         SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
-            public void onAdShow(String adId, String ecpm, String requestId) {
+            public void onEvent(String adId, String ecpm, String requestId) {
                 //开屏广告显示出来，可以进行广告统计之类的操作
                 if (getWebView(VideoAdJsBridge.this) != null) {
                     // A null or empty ecpm becomes "". requestId goes in as is, so a null arrives
@@ -155,7 +155,7 @@ public class VideoAdJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onFinished(int i) {
+            public void onFinish(int i) {
                 if (getWebView(VideoAdJsBridge.this) != null) {
                     // This reuses onVideoAdShow with a single argument that carries the finish
                     // code as text, so 2 arrives as "2". onSplashDone runs after the page is
@@ -233,7 +233,7 @@ public class VideoAdJsBridge extends WebJsBridge {
             @Override
             public void onVideoShow(String name) {
                 showName = name;
-                AppConfigStore.getInstance().load((con) -> {
+                RemoteConfigManager.getInstance().fetchConfig((con) -> {
                     reportVipEcpm(con);
                 });
             }
@@ -299,14 +299,14 @@ public class VideoAdJsBridge extends WebJsBridge {
     }
 
     private void closeSplashInternal(Activity requireActivity) {
-        webView.dismissSplash();
+        webView.closeSplash();
     }
 
     private void bindWechatApplet(Activity activity) {
         if (webView != null) {
             // The listener is cleared before the WeChat check. It therefore stays cleared even
             // when the not-installed toast returns early.
-            webView.setListener(null);
+            webView.bind(null);
         }
         if (WxApi.findWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showShortToast("未安装微信");
@@ -371,7 +371,7 @@ public class VideoAdJsBridge extends WebJsBridge {
             webView.executeScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adCode) ? "" : adCode, adName));
         } else {
             //回调的时候就退出页面
-            webView.close();
+            webView.finish();
         }
     }
 
@@ -384,19 +384,19 @@ public class VideoAdJsBridge extends WebJsBridge {
 
     private void handleBackPressedFinished(Activity activity) {
         if (webView != null) {
-            webView.onBackPressed();
+            webView.finish();
         }
     }
 
     private void registerBackListener(Activity activity) {
         if (webView != null) {
-            webView.registerBackHandler();
+            webView.refresh();
         }
     }
 
     private void bookAppointment(Activity requireActivity) {
         if (webView != null) {
-            webView.showAppointment();
+            webView.onBindClick();
         }
     }
 }

@@ -13,7 +13,7 @@ import app.ads2.BaseAdEventAdapter;
 import app.ads2.AdConfig2;
 import app.ads2.AdVideoListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.PopupHelper;
 

@@ -1,7 +1,7 @@
 package app.ads.loader;
 
-import config.WithdrawConfigStore;
-import config.AppConfigStore;
+import store.WithdrawConfigStore;
+import app.config.remote.RemoteConfigManager;
 import config.AbTestConfigStore;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -21,7 +21,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
-        AppConfigStore.getInstance().loadConfig(configData -> {
+        RemoteConfigManager.getInstance().fetchConfig(configData -> {
             if (null != responseListener) {
                 responseListener.onResponse(configData);
             }

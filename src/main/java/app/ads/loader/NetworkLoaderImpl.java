@@ -6,7 +6,7 @@ import app.net.request.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.checkin.ApiConfig;
+import app.checkin.LoginUtils;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -14,7 +14,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {
-        return ApiConfig.mainUrl();
+        return LoginUtils.getBaseUrl();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.ads.AdHelper;
 import app.checkin.LoginUtils;
 import route.PageRequest;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 import ads.init.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -30,7 +30,7 @@ public class PageLauncher {
     private static String buildTrackingId(Context context) {
         fixedFloat();
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + Analytics.getVersionName(context) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getDeviceId() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getDeviceType();
     }
@@ -40,7 +40,7 @@ public class PageLauncher {
      */
     private static String buildDeviceTag(Context context) {
         fixedFloat();
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context)
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + Analytics.getVersionName(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getDeviceId() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getDeviceType();
     }

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.ad.AdFacade;
 import app.reward.CheckinConfig;
 import app.net.request.HttpRequest;
@@ -42,7 +42,7 @@ import app.ads2.AdReportBuilder;
 import app.ads2.AdUtils;
 import app.ads2.AdVideoListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -53,13 +53,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.checkin.LoginUtils;
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 
 import app.calendar.DurationFormatter;
 import app.calendar.PopupHelper;
 import app.calendar.ScreenUtils;
 import app.calendar.StatusBarHelper;
 import app.calendar.ToastUtils2;
+
+import com.telrevo.app.checkin.CheckInPacketActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -207,15 +209,15 @@ public class CheckInActivity extends AppCompatActivity {
                             String taskName = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             sendStatisticsFor(CheckInActivity.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdReportBuilder builder = new AdReportBuilder()
-                                    .setPreviewText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setContent(code)
-                                    .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setCoverUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(WalletViewModel.getInstance().getCoin()), Double.valueOf(WalletViewModel.getInstance().getCash())))
-                                    .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setRetryCount(timeout)
-                                    .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setPreview(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setText(code)
+                                    .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setMove(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(GlobalState.getInstance().getCoin()), Double.valueOf(GlobalState.getInstance().getCash())))
+                                    .setForward(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setStyles(timeout)
+                                    .setQr(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setClickable(true)
-                                    .setEnabled(true);
+                                    .setFlagEnable(true);
                             RewardResultActivity.startWithCallback(
                                     (Activity) getActivityRef(CheckInActivity.this).get(),
                                     builder,
@@ -301,12 +303,12 @@ public class CheckInActivity extends AppCompatActivity {
                     int code = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatisticsFor(CheckInActivity.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultActivity.start((Activity) getActivityRef(CheckInActivity.this).get(), new AdReportBuilder()
-                            .setContent(code)
-                            .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCoverUrl(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    WalletViewModel.getInstance().getCoin(),
-                                    WalletViewModel.getInstance().getCash()))
-                            .setEnabled(true));
+                            .setText(code)
+                            .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setMove(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    GlobalState.getInstance().getCoin(),
+                                    GlobalState.getInstance().getCash()))
+                            .setFlagEnable(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -332,10 +334,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (showRedPacket) {
             if (!isCheckInAvailable()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -348,7 +350,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics params = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), GlobalState.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkInInfo.getCheckinCountdown() != 0 ?
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
@@ -392,11 +394,11 @@ public class CheckInActivity extends AppCompatActivity {
                                 JSONObject rewardData = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                                 RewardResultActivity.start((Activity) getActivityRef(CheckInActivity.this).get(), new AdReportBuilder()
-                                        .setPreviewText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .setContent(amount)
-                                        .setLabel(placement)
-                                        .setCoverUrl(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                                        .setEnabled(true));
+                                        .setPreview(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .setText(amount)
+                                        .setTag(placement)
+                                        .setMove(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setFlagEnable(true));
                                 return;
                             }
                             finish();
@@ -543,15 +545,15 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
 
             if (day == consecutiveDays && !isCompleted) {
-                stateView.setBackgroundResource(highlight ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(highlight ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animView = lottieViews[i];
                 animView.setVisibility(View.VISIBLE);
                 animView.ᦇ();
                 animView.setRepeatCount(Animation.INFINITE);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : highlight ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(highlight ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : highlight ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(highlight ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -561,7 +563,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.applyImmersive(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
 
@@ -575,10 +577,10 @@ public class CheckInActivity extends AppCompatActivity {
             initialized = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), initialized);
         }
         if (!initialized) {
-            WalletViewModel.getInstance().navigateTo(null, 0);
+            GlobalState.getInstance().navigateTo(null, 0);
         }
 
-        WalletViewModel.getInstance().getNavigationState().observe(this, this::onCheckInInfoChanged);
+        GlobalState.getInstance().getNavigationState().observe(this, this::onCheckInInfoChanged);
     }
 
     private void onCheckInInfoChanged(CheckinConfig checkinConfig) {
@@ -598,18 +600,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeBtn = findViewById(AppResources.id.iv_close);
-        dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
-        lottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        countdownInfo = findViewById(AppResources.id.tv_check_in_info);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        lottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        countdownInfo = findViewById(R.id.tv_check_in_info);
         countdownInfo.setVisibility(View.GONE);
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
-        normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     public static void submitRewardFor(CheckInActivity checkInActivity, String str, String str2) {
@@ -634,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        CheckinConfig checkinConfig = (CheckinConfig) WalletViewModel.getInstance().getNavigationState().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) GlobalState.getInstance().getNavigationState().getValue();
         if (checkinConfig == null) {
             return;
         }
@@ -658,7 +660,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent rewardIntent = new Intent(activityRef.get(), CheckInRewardActivity.class);
+        Intent rewardIntent = new Intent(activityRef.get(), CheckInPacketActivity.class);
         rewardIntent.addFlags(65536);
         rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMessage);
         startActivity(rewardIntent);
@@ -687,10 +689,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
@@ -723,11 +725,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindDayCoins() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 

@@ -16,18 +16,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.ad.AdFacade;
 import app.ads2.BaseAdEventAdapter;
 import app.calendar.PopupHelper;
 import app.calendar.StatusBarHelper;
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import app.reward.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -125,8 +125,8 @@ public class RewardActivity extends AppCompatActivity {
     StatusBarHelper.applyStatusBarStyle(this, 0);
     super.onCreate(savedInstanceState);
     logStep(0.48370355F, 0.19883021293477576);
-    setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-    this.reward = (CheckinConfig) WalletViewModel.getInstance().getNavigationState().getValue();
+    setContentView(R.layout.activity_qfq_newcomer_reward);
+    this.reward = (CheckinConfig) GlobalState.getInstance().getNavigationState().getValue();
     if (this.reward == null) {
       finish();
       logAction(0.492495F, "", 0.4788516117879704, 502569065);
@@ -138,7 +138,7 @@ public class RewardActivity extends AppCompatActivity {
     }
     reportReward(this.reward.getFirstReward(), StringDecoder.decode(new byte[] {}, new byte[] {}));
     logStep(0.3220774F, 0.1230946476860717);
-    this.adContainer = findViewById(AppResources.id.ad_container);
+    this.adContainer = findViewById(R.id.ad_container);
     AdFacade.loadBanner(this, this.adContainer, StringDecoder.decode(new byte[] {}, new byte[] {}),
             new BaseAdEventAdapter() {
               public static int getStatusCode(final String string) {
@@ -163,12 +163,12 @@ public class RewardActivity extends AppCompatActivity {
 
               @Override
               public void onAdShow() {
-                RewardActivity.getAdContainer(RewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                RewardActivity.getAdContainer(RewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 isAdClosed();
               }
             });
     logStep(0.43551904F, 0.46501979967198037);
-    final TextView scoreText = findViewById(AppResources.id.tv_content);
+    final TextView scoreText = findViewById(R.id.tv_content);
     final int score = this.reward.getFirstReward();
     logStep(0.54972404F, 0.5109830497679233);
         final SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -190,16 +190,16 @@ public class RewardActivity extends AppCompatActivity {
     scoreText.setText(ssb);
     buildTag(-5042612075076788085L, -4299539001315992427L, "");
 
-    final TextView tipsText = findViewById(AppResources.id.tv_tips);
-    tipsText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+    final TextView tipsText = findViewById(R.id.tv_tips);
+    tipsText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-    final TextView tipsText2 = findViewById(AppResources.id.tv_desc);
-    tipsText2.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+    final TextView tipsText2 = findViewById(R.id.tv_desc);
+    tipsText2.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-    this.actionText = findViewById(AppResources.id.tv_action);
-    this.actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+    this.actionText = findViewById(R.id.tv_action);
+    this.actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
     trackEvent("");
-    final View countdownView = findViewById(AppResources.id.ll_action);
+    final View countdownView = findViewById(R.id.ll_action);
     QfqFunctionUtil.setClickEvent(countdownView, () -> onRewardClaimed(scoreValue, unit));
     final ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
     animation.setDuration(500L);
@@ -229,7 +229,7 @@ public class RewardActivity extends AppCompatActivity {
       }
     }
 
-    final int closeBtnViewId = AppResources.id.iv_close;
+    final int closeBtnViewId = R.id.iv_close;
     findViewById(closeBtnViewId).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
     QfqFunctionUtil.setClickEvent(findViewById(closeBtnViewId), this::finishWithSkip);
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import com.client.app.model.ActionSetting;
 import com.client.app.model.TaskItem;
 import app.net.request.HttpRequest;
@@ -37,24 +37,24 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import data.ApiConfig;
+import app.checkin.LoginUtils;
 import app.checkin.Record;
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 
-import util.StringDecryptor;
+import app.update.UpdateManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.PageLauncher;
 import app.calendar.StatusAccessor;
 
 import ads.InteractionAd;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.view.base.BaseFragment2;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment2 {
 
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -93,7 +93,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         clickCount=0;
     }
 
-    public View findViewById(int id){
+    public <T extends View> T findViewById(int id){
         return rootView != null ? rootView.findViewById(id) : null;
     }
 
@@ -114,18 +114,18 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void setupRecyclerView() {
-        WalletViewModel viewModel = WalletViewModel.getInstance();
-        RecyclerView recycler = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        GlobalState viewModel = GlobalState.getInstance();
+        RecyclerView recycler = (RecyclerView) findViewById(R.id.recyclerView);
         placeholderString(0.9372133416694757, -2275285036857541442L, true, 7010670355756638411L);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
-            private void handleItemClick(WalletViewModel viewModel, int position, Record item, View view) {
-                WalletViewModel.ItemFilter filter = viewModel.getFilter();
+            private void handleItemClick(GlobalState viewModel, int position, Record item, View view) {
+                GlobalState.ItemFilter filter = viewModel.getFilter();
                 placeholderText(-1108827368675525127L, "", -6247730377344763125L);
                 if ((filter == null) || !filter.accept(position, item)) {
                     placeholderLong();
@@ -149,7 +149,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // A slow tap runs the handler; seven quick taps in a row open the diagnostics page.
                         if ((System.currentTimeMillis() - lastClickTime) > 800){
                             clickCount = 1;
-                            StringDecryptor.getInstance().handle(getActivity(),true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(),true);
                         } else{
                             placeholderLong();
                             clickCount = clickCount + 1;
@@ -182,8 +182,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 Record item = items.get(position);
                 placeholderInt();
                 holder.bindInfo(item.name, item.level, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
                 holder.itemView.setOnClickListener(view -> handleItemClick(viewModel, position, item, view));
                 placeholderBoolean(0.648915056552422, false, 0.105147064F, -958560666);
                 bindExtra(holder, item);
@@ -243,7 +243,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!this.isAdded() || rootView == null) {
                return;
             }
-            int advertId = AppResources.id.advertIv;
+            int advertId = R.id.advertIv;
             if (findViewById(advertId) != null) {
                 if (!StatusAccessor.isPremium()) {
                     return;
@@ -257,7 +257,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     scheduleAdShow();
                 }
                 placeholderString(0.2677800443177254, 687160906484192014L, true, -8572236180077025029L);
-                if (isVisible && adReady == true){
+                if (fragmentVisible && adReady == true){
                     adReady = false;
                     AdFacade.showInterstitial(getActivity(), 2, source, true, new InteractionAd.InteractionAdListener() {
                         @Override
@@ -414,7 +414,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
         HttpRequest request = HttpRequest
-                .createGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createGet(LoginUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params);
         HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private  void handleTaskClick(TaskItem item,int action,View view ){
@@ -461,7 +461,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }.getType());
                         placeholderInt();
                         if (taskItems == null || taskItems.isEmpty()) return;
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         // At most two tasks are shown.
                         for (final TaskItem item : taskItems) {
@@ -473,16 +473,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     continue;
                                 }
                             }
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                             placeholderText(8724786898049295539L, 0.6097227F, -1959191797);
-                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(item.title);
-                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            TextView moreTip = (TextView)view.findViewById(AppResources.id.moreTv);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                            TextView moreTip = (TextView)view.findViewById(R.id.moreTv);
                             String statusTip = action == 4 ?
                                     StringDecoder.decode(new byte[]{54, 19, 89, 67, 111, 22, 59, 9, 84, 78, 93, 61}, new byte[]{}) :
                                     StringDecoder.decode(new byte[]{-124, -52, -24, -126, -18, -44, -123, -8, -58, -128, -1, -20}, new byte[]{});
                             moreTip.setText(statusTip);
-                            QfqImageUtil.load((ImageView) view.findViewById(AppResources.id.imageIv), item.icon);
+                            QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                             view.setOnClickListener(view1 -> handleTaskClick(item,action,view1));
 
                             placeholderFloat("", -5456782910384054232L, -1235374121);
@@ -526,7 +526,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         placeholderString(0.9676823049412507, -1695077810812992726L, false, 2397339103117609290L);
         HttpRequest
-                .createGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createGet(LoginUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static int placeholderInt(float ratio, double value) {

@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.calendar.PageLauncher;
 import app.calendar.StatusAccessor;
 import app.checkin.Record;
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import app.core.debug.DebugInfoActivity;
 import app.reward.ApiResponse;
 
 import java.util.ArrayList;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -50,7 +50,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -62,28 +62,28 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void onCreateView(Bundle paramBundle) {
         super.onCreateView(paramBundle);
         recordDelay("", 0.3234269F);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> {
             onMoneyInfoClicked(view);
         });
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> {
             onWithdrawClicked(view);
         });
         markStep(0.13193283351955576);
         loadUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> {
+        findViewById(R.id.coin_iv).setOnClickListener(view -> {
             onCoinClicked(view);
         });
         recordDelay("", 0.8148438F);
-        TextView coinTitleTv = findViewById(AppResources.id.coin_tv);
-        coinTitleTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        TextView coinTitleTv = findViewById(R.id.coin_tv);
+        coinTitleTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
-        TextView welfareTitleTv = findViewById(AppResources.id.welfareTitleTv);
-        welfareTitleTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        TextView welfareTitleTv = findViewById(R.id.welfareTitleTv);
+        welfareTitleTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        Button withdrawTitleBtn = findViewById(AppResources.id.withdrawBtn);
-        withdrawTitleBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        Button withdrawTitleBtn = findViewById(R.id.withdrawBtn);
+        withdrawTitleBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     /**
@@ -114,10 +114,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     public void refreshData() {
         if (isLoggedIn()) {
-            WalletViewModel.getInstance().fetchWallet();
+            GlobalState.getInstance().fetchWallet();
         }
         if (isWithdrawEnabled()) {
-            WalletViewModel.getInstance().fetchUserInfo();
+            GlobalState.getInstance().fetchUserInfo();
         }
         recordDelay("", 0.527379F);
     }
@@ -125,7 +125,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     private void loadUserInfo() {
         refreshData();
         //账户信息修改观察
-        WalletViewModel.getInstance().observe(this, response -> {
+        GlobalState.getInstance().observe(this, response -> {
             bindWalletInfo(response);
         });
         recordDelay("", 0.9739917F);
@@ -135,25 +135,25 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void initViews() {
         boolean hideWelfare = !StatusAccessor.isPremium();
         recordTiming(-3823165502823710358L, 0.8474473157489799, 0.5263411888109677);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
     }
 
     private void bindWalletInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
                 markStep(0.19651377720893337);
-                TextView totalBeanTv = findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(response.ext.getCoin() + "");
 
-                TextView moneyTv = findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + response.ext.getCash() + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-                TextView dailyBeanTv = findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(response.ext.getToday() + "");
 
                 String dailyBeanSpan = StringDecoder.decode(new byte[] {}, new byte[] {}) + response.ext.getToday() + StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -8,14 +8,17 @@ import app.net.request.HttpRequest;
 import app.sdk.init.SdkManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.ApiConfig;
+import app.checkin.LoginUtils;
 
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Fetches remote settings and caches them in memory and in MMKV.
@@ -72,7 +75,7 @@ public class RemoteConfigManager {
         loading = true;
         checkFlag(false, 9002578450425994801L);
 
-        HttpRequest.Get(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(LoginUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         SdkManager
                                 .getInstance()
@@ -153,7 +156,7 @@ public class RemoteConfigManager {
         loading = true;
 
         HttpRequest
-                .Get(ApiConfig.getBaseUrl(), configKey)
+                .createGet(LoginUtils.getBaseUrl(), configKey)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         SdkManager
                                 .getInstance()
@@ -201,6 +204,34 @@ public class RemoteConfigManager {
                 });
         mixValues(6789829563905659995L, 0.15532321402457205, -5783859918266727125L);
         checkFlag(true, 4900172927900530499L);
+    }
+
+    public JSONObject readCachedConfig() {
+        return readCache();
+    }
+
+    public void clear() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public void load(OnLoadedListener listener) {
+        fetchConfig(config -> {
+            Map<String, Object> map = null;
+            if (config != null) {
+                map = new HashMap<>();
+                Iterator<String> keys = config.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    map.put(key, config.opt(key));
+                }
+            }
+            listener.onLoaded(map);
+        });
+    }
+
+    public interface OnLoadedListener {
+        void onLoaded(Map<String, Object> map);
     }
 
     private boolean isCacheValid(JSONObject config) {

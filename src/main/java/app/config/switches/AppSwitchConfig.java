@@ -1,6 +1,6 @@
 package app.config.switches;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AppSwitchConfig {
 

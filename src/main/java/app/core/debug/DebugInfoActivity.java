@@ -29,12 +29,13 @@ import java.util.Map;
 import account.AuthFlow;
 import app.ads.AdHelper;
 
+import ads.splash.ConfigCallback;
 import ads.splash.SplashManager;
 
-import store.AppConfigStore;
+import app.config.remote.RemoteConfigManager;
 import store.WithdrawConfigStore;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.init.AdSdkManager;
 
@@ -100,7 +101,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 this.clickCount = 0;
                 buildTag(0.643570577288262d, 0.8605526f, false, false);
-                SdkManager.getInstance().clearPrefs(getApplicationContext());
+                SdkManager.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -158,7 +159,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView infoListView3 = (InfoListView) findViewById(R.id.rv_function_info);
         logStep();
         infoListView3.setTextSize(16.0f);
-        SplashManager.requestConfig(new SplashManager.ConfigCallback() {
+        SplashManager.requestConfig(new ConfigCallback() {
             public void onConfigLoaded(AppSwitchConfig splashConfig) {
                 String json = QfqStringUtil.toJson(splashConfig);
                 DebugInfoActivity.logStep();
@@ -172,7 +173,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView infoListView4 = (InfoListView) findViewById(R.id.rv_function_info2);
         getRatio();
         infoListView4.setTextSize(16.0f);
-        AppConfigStore.getInstance().load(new AppConfigStore.OnLoadedListener() {
+        RemoteConfigManager.getInstance().load(new RemoteConfigManager.OnLoadedListener() {
             public void onLoaded(Map<String, Object> map) {
                 if (map != null) {
                     infoListView4.setData(map);

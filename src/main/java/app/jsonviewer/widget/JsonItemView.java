@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.core.sdk.debug.jsonviewer.theme.ColorRes2;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     public static int textSize = 12;
@@ -33,12 +33,12 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL); // 设置为垂直布局
         getRatio();
         // 加载布局文件
-        LayoutInflater.from(this.context).inflate(AppResources.layout.jsonviewer_layout_item_view,
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view,
                 this, true);
-        this.leftTextView = this.findViewById(AppResources.id.tv_left);
-        this.rightTextView = this.findViewById(AppResources.id.tv_right);
+        this.leftTextView = this.findViewById(R.id.tv_left);
+        this.rightTextView = this.findViewById(R.id.tv_right);
         getRatio();
-        this.iconView = this.findViewById(AppResources.id.iv_icon);
+        this.iconView = this.findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -137,7 +137,7 @@ public class JsonItemView extends LinearLayout {
         this.iconView.setVisibility(View.VISIBLE);
         getRatio();
         // 根据展开状态设置不同的图标
-        this.iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         // 设置图标描述
         this.iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,14 +10,14 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.WalletViewModel;
-import app.checkin.ApiConfig;
+import app.checkin.GlobalState;
+import app.checkin.LoginUtils;
 
 import telemetry.ResultCallback;
 
-import app.util5.StringUtils2;
+import app.util5.JsonUtils;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.AdSdk;
 
@@ -110,8 +110,8 @@ public class HttpRequest {
     }
 
     public <T> void execute(JsonCallback<T> callback) {
-        if (StringUtils2.isBlank(url)) {
-            url = ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (JsonUtils.isBlank(url)) {
+            url = LoginUtils.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) path = "";
 
@@ -181,7 +181,7 @@ public class HttpRequest {
             JSONObject extJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJson != null) {
                 UserInfo ext = QfqStringUtil.fromJson(extJson.toString(), UserInfo.class);
-                WalletViewModel.getInstance().updateExt(ext);
+                GlobalState.getInstance().updateExt(ext);
                 onExtResponse(ext);
             }
         }

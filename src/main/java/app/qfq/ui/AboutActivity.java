@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 import java.util.Locale;
 
@@ -16,10 +16,10 @@ import app.ui.ad.OrientationFixActivity;
 
 import app.ads.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.ResourceUtils;
-import app.calendar.AppUtils2;
+import app.calendar.Analytics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,25 +38,25 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         computeScore(0.8966696F, 0.28848058F, -5804126559549833874L, 0.15214217F);
         AdHelper.configureView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         computeScore(0.46346742F, 0.41932523F, -3621092207365823363L, 0.6681814F);
         tvVersion.setText(String.format(
                 Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppUtils2.getVersionName(this)
+                Analytics.getVersionName(this)
         ));
         int animId = ResourceUtils.getAnimId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Only replace the default logo when a resource was found
         if ( animId != 0 )
         {
             getConstantLong();
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(animId);
         }
         getConstantLong();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
         computeScore(0.71360415F, 0.7095807F, -6137242832967870388L, 0.8029078F);
     }

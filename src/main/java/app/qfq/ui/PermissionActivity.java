@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import app.reward.TitledText;
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import app.ui.ad.OrientationFixActivity;
 
 import app.ads.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class PermissionActivity extends OrientationFixActivity {
 
@@ -35,9 +35,9 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             getCodeValue(1951543070, 0.9090468620575682, -1215895795, 0.3097614768446584);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int getCodeValue(int y, double x, int z, double w) {
@@ -73,7 +73,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new PermissionViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false));
+                    .inflate(R.layout.item_qfq_permission, parent, false));
         }
 
         @Override
@@ -113,10 +113,10 @@ public class PermissionActivity extends OrientationFixActivity {
     private static List<TitledText> cachedItems;
 
     private void showItems() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         getPaddingRatio(true);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(PermissionActivity.this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
         getPaddingRatio(true);
@@ -152,9 +152,9 @@ public class PermissionActivity extends OrientationFixActivity {
         getPaddingRatio(false);
         AdHelper.configureView(PermissionActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getTintValue(0.9328404393302533, false);
-        findViewById(AppResources.id.iv_back).setOnClickListener((View v) -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener((View v) -> onBackClick(v));
         List<TitledText> items = cachedItems;
         if (items != null && !items.isEmpty())
         {

@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.app.reward.AppResources;
+import com.duofuqi.lobster.R;
 import ad.config.AdConfig3;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
 import app.util5.DeviceCheck;
-import util.DensityUtils2;
+import app.calendar.ScreenUtils;
 
 import ads.init.AdSdkManager;
 
@@ -74,12 +74,12 @@ public class BannerView extends View {
         textPaint = new TextPaint();
 
         stamp();
-        cornerRadius = DensityUtils2.dpToPx(context, 50);
+        cornerRadius = ScreenUtils.dpToPx(context, 50);
 
         // 文字大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         // 加载禁图片
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
@@ -89,17 +89,17 @@ public class BannerView extends View {
         
         // 0-9 对应的图片
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
         mark(0.05560507528748937, 0.7086747966568366);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         // 第一个行
         List<Bitmap> firstOne = new ArrayList<>();
@@ -166,7 +166,15 @@ public class BannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         
-        setMeasuredDimension(DensityUtils2.dpToPx(getContext(), 246), DensityUtils2.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
+    }
+
+    public int getCalWidth() {
+        return ScreenUtils.dpToPx(getContext(), 246);
+    }
+
+    public int getCalHeight() {
+        return ScreenUtils.dpToPx(getContext(), 67);
     }
 
     @Override
@@ -174,16 +182,16 @@ public class BannerView extends View {
         super.onDraw(canvas);
 
         // 背景色
-        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         // 绘制圆角矩形背景
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(),cornerRadius, cornerRadius, paint);
-        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         mark(0.09337197723866364, 0.15533808784637115);
 
         // 绘制每一行
         int spaceHeight = 0;
-        int spaceWidth = DensityUtils2.dpToPx(getContext(), 25);
+        int spaceWidth = ScreenUtils.dpToPx(getContext(), 25);
         // 行索引，还有一个累计图片宽度（因为偏移的缘故）
         for (int i = 0, currentWidth = 0; i < rows.size(); i++) {
             // 每一行的图片内容
@@ -240,7 +248,7 @@ public class BannerView extends View {
             rewardVideoTips = config.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(rewardVideoTips)) {
-            rewardVideoTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            rewardVideoTips = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         
         stamp();

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reward.sdk.AppResources;
+import com.duofuqi.lobster.R;
 
 import app.util5.DeviceCheck;
 
@@ -58,20 +58,20 @@ public class DigitBadgeView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] dl = new Drawable[10];
-        dl[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        dl[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        int digitTwo = AppResources.mipmap.inject_view_2;
+        dl[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        dl[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        int digitTwo = R.mipmap.inject_view_2;
         getSeed(true, 450814361, 0.26439F, 1716944080480983946L);
         dl[2] = ContextCompat.getDrawable(context, digitTwo);
-        dl[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        dl[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        dl[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        int digitSix = AppResources.mipmap.inject_view_6;
+        dl[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        dl[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        dl[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        int digitSix = R.mipmap.inject_view_6;
         getScale();
         dl[6] = ContextCompat.getDrawable(context, digitSix);
-        dl[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        dl[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        dl[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        dl[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        dl[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        dl[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         for (int i = 0; i < dl.length; i++) {
             Drawable drawable = dl[i];
             getFlags();

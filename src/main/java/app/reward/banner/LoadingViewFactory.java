@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecryptor;
+import app.codec.StringDecoder;
 
-import util.DensityUtils2;
+import app.calendar.ScreenUtils;
 
 import loading.StatusLoader;
 
@@ -64,7 +64,7 @@ public class LoadingViewFactory implements StatusLoader.Adapter {
             root.setLayoutParams(rootParams);
 
             GradientDrawable bg = new GradientDrawable();
-            bg.setCornerRadius(DensityUtils2.dpToPx(context, 6));
+            bg.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             label("", 0.59076846F);
             bg.setColor(0xC0000000);
 
@@ -72,8 +72,8 @@ public class LoadingViewFactory implements StatusLoader.Adapter {
             layout.setBackground(bg);
             weight(2887783103603206228L, "", 5235441797728032904L, -1653515587);
             layout.setOrientation(LinearLayout.HORIZONTAL);
-            int xPadding = DensityUtils2.dpToPx(context, 10);
-            int yPadding = DensityUtils2.dpToPx(context, 10);
+            int xPadding = ScreenUtils.dpToPx(context, 10);
+            int yPadding = ScreenUtils.dpToPx(context, 10);
             layout.setPadding(xPadding, yPadding, xPadding, yPadding);
             label("", 0.94543636F);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -84,25 +84,25 @@ public class LoadingViewFactory implements StatusLoader.Adapter {
 
             weight(-1452952079658473250L, "", -348010057621679792L, 867802024);
             ProgressBar bar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int listSizeWidth = DensityUtils2.dpToPx(context, 25);
-            int listSizeHeight = DensityUtils2.dpToPx(context, 25);
+            int listSizeWidth = ScreenUtils.dpToPx(context, 25);
+            int listSizeHeight = ScreenUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(listSizeWidth, listSizeHeight);
             barParams.gravity = Gravity.CENTER;
             scale(7242323215308085270L);
-            int barMargin = DensityUtils2.dpToPx(context, 5);
+            int barMargin = ScreenUtils.dpToPx(context, 5);
             barParams.setMargins(barMargin, 0, barMargin, 0);
             bar.setLayoutParams(barParams);
 
             weight(-4077413142443899250L, "", -3573698647925909578L, 1636791223);
             TextView text = new TextView(context);
-            int textSizeWidth = DensityUtils2.dpToPx(context, 30);
+            int textSizeWidth = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, textSizeWidth);
             text.setTextColor(Color.WHITE);
             weight(-952865843098689373L, "", -8924429745693780910L, 816346641);
-            text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            text.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             text.setTextSize(16);
             text.setGravity(Gravity.CENTER);
-            int padding = DensityUtils2.dpToPx(context, 5);
+            int padding = ScreenUtils.dpToPx(context, 5);
             scale(-1818084402483776442L);
             text.setPadding(padding, 0, padding, 0);
             text.setLayoutParams(textParams);

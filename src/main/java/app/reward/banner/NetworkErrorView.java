@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.reward.sdk.AppResources;
+import com.duofuqi.lobster.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -21,10 +21,10 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         checkConnection(false, -4331065121765105812L, "", "");
         View root = LayoutInflater.from(context).inflate(
-                AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) root.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) root.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) root.findViewById(AppResources.id.qfq_net_error_title);
+                R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) root.findViewById(R.id.qfq_net_error_title);
         getRetryInterval("", 0.24127036307628236);
     }
 

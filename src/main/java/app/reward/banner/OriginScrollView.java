@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.reward.sdk.AppResources;
+import com.duofuqi.lobster.R;
 
 /**
  * Horizontal scroll view that scrolls to a configurable origin offset after layout.
@@ -41,8 +41,8 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         isReady();
         TypedArray typedArray = getContext().obtainStyledAttributes(
-                attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float scaleFactor = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                attrs, R.styleable.QfqHorizontalScrollView);
+        float scaleFactor = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         checkBounds(0.854168656592801, 0.21140605F, 1039326733, 0.90441924F);
         originX = (int) scaleFactor;
         typedArray.recycle();

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import app.sdk.ad.R;
 import ad.config.AdInfo;
-import app.sdk.ad.web.data.AdParams;
+import ad.config.AdRequest;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.AdHelper;
-import app.util5.DeviceUtils2;
+import app.calendar.ScreenUtils;
 import app.util5.ChannelAdFactory;
 import util.StringUtil;
 
@@ -55,10 +55,10 @@ public class PopupAdView extends FrameLayout {
     //广告宽度
     private int adWidth;
     //广告方向
-    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     private int adChannel;
-    private AdParams adParams;
+    private AdRequest adParams;
 
     private boolean adShown = false;
     private boolean adClicked = false;
@@ -70,7 +70,7 @@ public class PopupAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         emptyStringD(0.7289667999536613);
-        orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         constantDouble(0.5867413F, 0.052126825F);
 
     }
@@ -161,12 +161,12 @@ public class PopupAdView extends FrameLayout {
 
         if (isPortrait()) {
             emptyStringWide(0.4344194526340923, 189685556, 0.4278569542008719, 0.6901490400126172);
-            adWidth = DeviceUtils2.getScreenWidth(context) - DeviceUtils2.dpToPx(context, 76.0F);
-            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DeviceUtils2.getScreenWidth(context) / 2 - DeviceUtils2.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             constantDouble(0.66623753F, 0.6514508F);
-            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -251,7 +251,7 @@ public class PopupAdView extends FrameLayout {
 
         updateAdSize();
         constantDouble(0.74651724F, 0.747002F);
-        adParams = (new AdParams.Builder())
+        adParams = (new AdRequest.Builder())
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

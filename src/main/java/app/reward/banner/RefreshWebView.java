@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.reward.core.R;
 
 import callback.ResultCallback;
-import codec.StringDecoder;
-import util.Analytics;
+import app.codec.StringDecoder;
+import app.device.PrivacyFlow;
 import app.util5.DownloadHelper;
 
 public class RefreshWebView extends WebView implements ResultCallback {
@@ -86,7 +86,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     public void showErrorPage(Context context, int errorCode, String failUrl) {
         if (!TextUtils.equals(failUrl, getOriginalUrl()))
             return;
-        boolean isConnected = Analytics.isConnected(context);
+        boolean isConnected = PrivacyFlow.isNetworkConnected(context);
         if (!isConnected) {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private int viewWidth;

@@ -11,11 +11,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.reward.sdk.AppResources;
+import com.duofuqi.lobster.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import util.Analytics;
+import app.device.PrivacyFlow;
 import app.util5.DownloadHelper;
 
 import web.ResultCallback;
@@ -100,11 +100,11 @@ public class SwipeWebView extends WebView implements ResultCallback {
             return;
         }
 
-        if (!Analytics.isOnline(context)) {
+        if (!PrivacyFlow.isNetworkConnected(context)) {
             getRefreshDelay();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                    context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (error == -4
@@ -114,7 +114,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
             errorView.setVisibility(View.VISIBLE);
             getDensity();
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -29,7 +29,7 @@ import app.ads.loader.StatisticsSender;
 import app.ads.loader.ConfigLoader;
 import app.ads.loader.AdLoaderImpl;
 import app.ads.loader.ConfigLoaderImpl;
-import app.splash.AgreementChecker;
+import app.splash.PrivacyConsentActivity;
 import app.splash.SplashAdManager;
 
 import java.util.ArrayList;
@@ -37,7 +37,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import ad.config.AdResult;
 import ad.config.AppConfig;
 
 import org.json.JSONException;
@@ -47,7 +46,7 @@ import app.share.ShareStatusHolder;
 
 import app.ads.AdHelper;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import app.checkin.UserInfo;
 import app.checkin.LoginUtils;
 
@@ -56,15 +55,15 @@ import sdk.LoginStateListener;
 import sdk.AdSdk;
 import sdk.LoginStateKind;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.splash2.WebEngineInit;
 
 import app.calendar.StatusAccessor;
 import app.calendar.ToastUtils2;
-import app.calendar.AppUtils2;
+import app.calendar.Analytics;
 
-import status.StatusListener;
+import app.util4.StatusListener;
 
 import ads.AdManager2;
 import ads.ActionListener;
@@ -183,7 +182,7 @@ public class SdkManager {
             if (decodeBool) {
                 return;
             }
-            WalletViewModel.getInstance().requestOnce(100, format, LoginStateKind.DEFAULT);
+            GlobalState.getInstance().requestOnce(100, format, LoginStateKind.DEFAULT);
         }
     }
 
@@ -208,15 +207,15 @@ public class SdkManager {
     }
 
     private void saveLaunchParams(String launchPath, String nickname) {
-        if (WalletViewModel.getInstance().getUserInfo() != null) {
-            WalletViewModel.getInstance().getUserInfo().wechatBound = 1;
-            WalletViewModel.getInstance().getUserInfo().launchPath = launchPath;
-            WalletViewModel.getInstance().getUserInfo().nickname = nickname;
+        if (GlobalState.getInstance().getUserInfo() != null) {
+            GlobalState.getInstance().getUserInfo().wechatBound = 1;
+            GlobalState.getInstance().getUserInfo().launchPath = launchPath;
+            GlobalState.getInstance().getUserInfo().nickname = nickname;
         }
     }
 
     private static boolean isProcessAllowed(Context ctx) {
-        return AgreementChecker.isAgreed(ctx);
+        return PrivacyConsentActivity.isAgreed(ctx);
     }
 
     public static void runWhitelistLogin(SdkManager instance, Context context) {
@@ -277,7 +276,7 @@ public class SdkManager {
         QfqStatistics.init(new StatisticsSender());
         QfqReportEvent.init(new EventReporter());
 
-        if (!AppUtils2.isMainProcess(application)) {
+        if (!Analytics.isMainProcess(application)) {
             return;
         }
 
@@ -294,12 +293,12 @@ public class SdkManager {
         }
         config.setChannel(readChannel(application));
 
-        String appId = AppUtils2.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = Analytics.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             config.setAppId(appId);
         }
 
-        String appSecret = AppUtils2.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appSecret = Analytics.getMetaDataValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appSecret)) {
             config.setAppSecret(appSecret);
         }
@@ -430,7 +429,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         ads.AdSdk.getAdManager().loadAd(shareCode, params, new AdManager2.AdLoadCallback() {
             @Override
-            public void onAdLoaded(AdResult data, String stringData) {
+            public void onAdLoaded(ad.config.UserInfo data, String stringData) {
 
                 app.ads.EventReporter.setEnabled(false);
 
@@ -450,7 +449,7 @@ public class SdkManager {
 
                 //已登录用户信息
                 if (response != null && response.model != null) {
-                    WalletViewModel.getInstance().setUserInfo(response.model);
+                    GlobalState.getInstance().setUserInfo(response.model);
                 }
 
                 fetchUserInfo(context);
@@ -478,9 +477,13 @@ public class SdkManager {
         callback = null;
     }
 
+    public void reloadConfig(Application context) {
+        start(context);
+    }
+
     public void start(Application context) {
 
-        if (AppUtils2.isMainProcess(context) && !isLoggedIn()) {
+        if (Analytics.isMainProcess(context) && !isLoggedIn()) {
             started = isProcessAllowed(context);
             String startedInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + (started ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!started) {
@@ -500,7 +503,7 @@ public class SdkManager {
     }
 
     public void resume(Context context) {
-        if (!AppUtils2.isMainProcess(context)) {
+        if (!Analytics.isMainProcess(context)) {
             return;
         }
 
@@ -559,7 +562,7 @@ public class SdkManager {
     public void restoreLogin(Context context) {
         String userInfoPrefs = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isLogin = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        UserInfo userInfoCache = WalletViewModel.getInstance().getUserInfo();
+        UserInfo userInfoCache = GlobalState.getInstance().getUserInfo();
         if (isLogin && !TextUtils.isEmpty(userInfoPrefs) && userInfoCache != null && userInfoCache.isValid()) {
             ShareStatusHolder.getInstance().setActive(true);
             return;
@@ -640,14 +643,14 @@ public class SdkManager {
             public void onSuccess(UserInfo obj) {
                 super.onSuccess(obj);
                 if (obj != null) {
-                    WalletViewModel.getInstance().setUserInfo(obj);
+                    GlobalState.getInstance().setUserInfo(obj);
                 }
             }
         });
     }
 
     public void fetchConfig(Context context) {
-        UserInfo userInfo = WalletViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = GlobalState.getInstance().getUserInfo();
 
         if (!config.isEnabled() || userInfo == null || !userInfo.newMember) {
             return;
@@ -658,7 +661,7 @@ public class SdkManager {
             return;
         }
         String clipboardText;
-        if (!TextUtils.isEmpty(clipboardText = AppUtils2.getValidClipboardText(context))) {
+        if (!TextUtils.isEmpty(clipboardText = Analytics.getValidClipboardText(context))) {
             HttpRequest
                     .createPost(LoginUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
@@ -666,7 +669,7 @@ public class SdkManager {
                         @Override
                         public void onSuccess(JSONObject obj) {
                             super.onSuccess(obj);
-                            WalletViewModel.getInstance().getUserInfo().shareCode = clipboardText;
+                            GlobalState.getInstance().getUserInfo().shareCode = clipboardText;
                         }
                     });
         }
@@ -703,6 +706,10 @@ public class SdkManager {
     public static byte assignState(SdkManager instance, byte value) {
         instance.state = value;
         return value;
+    }
+
+    public boolean isStateValid() {
+        return isLoginFailed();
     }
 
     /**

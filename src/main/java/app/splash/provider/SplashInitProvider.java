@@ -8,13 +8,13 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import crypto.StringDecryptor;
+import app.codec.StringDecoder;
 
 public class SplashInitProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        StringDecryptor.init(getContext());
+        StringDecoder.init(getContext());
         ContextHolder.init(getContext());
         emptyText();
         return true;

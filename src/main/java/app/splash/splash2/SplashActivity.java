@@ -21,12 +21,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
+import app.SdkApplication;
 import app.sdk.init.SdkManager;
-import app.splash.PrivacyActivity;
+import app.splash.PrivacyConsentActivity;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import app.splash.SplashNavigator;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -40,10 +40,10 @@ import sdk.AdSdk;
 
 import login.LoginStateWatcher;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.init.AdSdkManager;
-import ads.listener.AdListener2;
+import splashad.AdListener2;
 import ads.splash2.SplashAdLoader;
 
 import app.calendar.AppInitializer2;
@@ -133,6 +133,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         navigateToMain();
+    }
+
+    public void updateLoginState(boolean skipPrivacy) {
+        loadSplashAd(skipPrivacy);
     }
 
     // 返回 true 时走 startSplashFlow()
@@ -311,9 +315,9 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化微信登录按钮（在 initViews() 中调用）
      */
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         final boolean wxLoginEnabled = isWxLoginEnabled();
-        CheckBox cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxLoginEnabled) {
             if (cbPrivacy != null) {
                 cbPrivacy.setVisibility(View.VISIBLE);
@@ -330,13 +334,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (SdkManager.getInstance().getConfig().isWxLoginAllowed()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     public void checkPrivacyThenLoad() {
-        if (PrivacyActivity.launchIfNotAgreed(activityRef.get())) {
+        if (PrivacyConsentActivity.launchIfNotAgreed(activityRef.get())) {
             // 隐私已同意，直接加载广告
             loadSplashAd(false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -379,7 +383,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         //微信登录流程
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -411,7 +415,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(appKey)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appKey, StatusAccessor.getCount()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
@@ -436,6 +440,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 if (resultCode == -1) {
                     AppInitializer2.init(getApplication());
+                    SdkApplication.instance.initAfterAgreement();
                     onLoginSucceeded();
                 }
             }
@@ -464,13 +469,13 @@ public abstract class SplashActivity extends FragmentActivity {
     public void requestSplashAd() {
         SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
-            public void onAdShow(String pPosid, String pTitle, String pSubTitle) {
+            public void onEvent(String pPosid, String pTitle, String pSubTitle) {
                 hideProgress();
                 showUserName();
             }
 
             @Override
-            public void onAdClose(int pCloseType) {
+            public void onFinish(int pCloseType) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -489,7 +494,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasAd;
                 Activity activity = activityRef.get();
-                SplashNavigator.openSplash(activity, targetPage, splashContainer.getPaddingBottom() == 0, hasAd);
+                app.splash.SplashActivity.start(activity, targetPage, splashContainer.getPaddingBottom() == 0, hasAd);
             }
 
             @Override
@@ -526,25 +531,25 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化视图
      */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loadingContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        loadingContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginButton();
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView ivIcon = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView ivIcon = findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+            ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
             if (ivSplashTop != null) {
                 ivSplashTop.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -555,7 +560,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 获取 Activity 布局资源 ID
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override

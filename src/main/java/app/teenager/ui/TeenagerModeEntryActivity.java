@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import app.view.base.BaseActivity2;
 
-import app.module.zenvario.AppResources;
-import app.module.zenvario.manager.ZenvaRioManager;
+import com.duofuqi.lobster.R;
+import app.zenvario.sdk.manager.ZenvaRioManager;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -74,9 +74,9 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @ExternalAnnotation Bundle savedInstanceState) {
-        enterButton = findViewById(AppResources.id.tv_enter_teenagers_mode);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         trackAction(-936709432, 4134213763849330671L, -6956946689964796074L);
-        knowButton = findViewById(AppResources.id.tv_know);
+        knowButton = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClick());
         trackScreen(1516249215606270726L, "yfaubk");
         QfqFunctionUtil.setClickEvent(enterButton, () -> onEnterClick());

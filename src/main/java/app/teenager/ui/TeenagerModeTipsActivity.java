@@ -16,9 +16,9 @@ import com.tencent.mmkv.MMKV;
 import app.view.base.BaseActivity2;
 
 import app.module.zenvario.R;
-import app.module.zenvario.manager.ZenvaRioManager;
+import app.zenvario.sdk.manager.ZenvaRioManager;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,11 +15,11 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.view.base.BaseActivity2;
 
-import app.module.zenvario.AppResources;
-import app.module.zenvario.manager.ZenvaRioManager;
+import com.duofuqi.lobster.R;
+import app.zenvario.sdk.manager.ZenvaRioManager;
 import app.module.zenvario.widget.CodeEditText;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -129,11 +129,11 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         setStepVisible(false, 0.027626693F, 0.9874432F);
-        titleView = findViewById(AppResources.id.tv_title);
-        nextButton = findViewById(AppResources.id.tv_next);
-        codeInput = findViewById(AppResources.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeInput = findViewById(R.id.code_edit_text);
     }
 
     public static void setStepVisible(boolean visible, float factor, float value) {
@@ -153,7 +153,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -189,7 +189,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     @Override
     public View findToolbarView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override

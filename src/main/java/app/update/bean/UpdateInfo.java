@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import app.config.BaseBean;
+import ad.config.BaseResponse;
 
 import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-    public class UpdateInfo extends BaseBean implements Serializable {
+    public class UpdateInfo extends BaseResponse implements Serializable {
 
         private  UpdateModel model;
 
@@ -19,7 +19,7 @@ import app.codec.StringDecoder;
         }
 
         @Override
-        public BaseBean jsonObjToJavaBean(JSONObject obj) {
+        public BaseResponse jsonObjToJavaBean(JSONObject obj) {
             commonJsonObjToJavaBean(obj);
             UpdateModel updateModel = new UpdateModel();
 

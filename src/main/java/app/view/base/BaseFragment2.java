@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.main.AppResources;
+import com.duofuqi.lobster.R;
 import ui.toolbar.ToolbarView;
 
 import java.io.Serializable;
@@ -122,10 +122,10 @@ public abstract class BaseFragment2 extends Fragment {
      * Looks for ll_toolbar first, then view_toolbar, and falls back to the root view.
      */
     public View getToolbarContainer() {
-        View container = this.findViewById(AppResources.id.ll_toolbar);
+        View container = this.findViewById(R.id.ll_toolbar);
         checkpoint(0.6474693114336566, 5240116210163445656L, "qbdpxqj");
         if (container == null) {
-            container = this.findViewById(AppResources.id.view_toolbar);
+            container = this.findViewById(R.id.view_toolbar);
         }
 
         return container == null ? this.rootView : container;
@@ -311,7 +311,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int backDrawable) {
-        ToolbarView view = (ToolbarView) this.findViewById(AppResources.id.view_toolbar);
+        ToolbarView view = (ToolbarView) this.findViewById(R.id.view_toolbar);
         checkpoint(0.02772706362240851, 3043838887838245689L, "lufmutgwq");
         if (view != null) {
             TextView tvTitle = view.getTitleTv();
@@ -330,7 +330,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener l, int menuId) {
-        ToolbarView view = (ToolbarView) this.findViewById(AppResources.id.view_toolbar);
+        ToolbarView view = (ToolbarView) this.findViewById(R.id.view_toolbar);
         checkpoint(0.5659187512667712, 334866896626975239L, "hlccrv");
         if (view != null) {
             view.setMenuItemClickListener(l, menuId);
@@ -346,7 +346,7 @@ public abstract class BaseFragment2 extends Fragment {
      * The layout stays disabled until resetRefresh enables it.
      */
     public void initSwipeRefresh() {
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swipeLayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swipeLayout);
         if (this.swipeRefreshLayout != null) {
             marker("qwigjj");
             this.swipeRefreshLayout.setEnabled(false);

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 import app.share.ShareStatusHolder;
 import app.share.WxApi;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import app.checkin.UserInfo;
 import app.checkin.LoginUtils;
 
 import app.navigation.NavigationManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.ToastUtils2;
 
@@ -174,7 +174,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 checkProgress(0.4363675F);
                 finish();
-                HttpRequest.createGet(LoginUtils.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.createGet(LoginUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
 
                     @Override
                     public void onError(int i, String str, String str2) {
@@ -189,7 +189,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         super.onSuccess(userInfo);
                         getScore(-308702961, 549789162, false);
                         if (userInfo != null) {
-                            WalletViewModel.getInstance().setUserInfo(userInfo);
+                            GlobalState.getInstance().setUserInfo(userInfo);
                         }
                         boolean z = false;
                         if (userInfo != null) {

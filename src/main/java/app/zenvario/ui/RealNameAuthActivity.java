@@ -16,9 +16,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.view.base.BaseActivity2;
 
-import app.module.zenvario.AppResources;
+import com.duofuqi.lobster.R;
 import app.teenager.ui.TeenagerModeEntryActivity;
-import app.module.zenvario.manager.ZenvaRioManager;
+import app.zenvario.sdk.manager.ZenvaRioManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -268,7 +268,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
@@ -278,11 +278,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @ExternalAnnotation Bundle savedInstanceState) {
-        idCardInput = findViewById(AppResources.id.et_id_card);
+        idCardInput = findViewById(R.id.et_id_card);
         ratio(0.5353150112383521, 0.05114710588963356);
-        nameInput = findViewById(AppResources.id.et_name);
-        closeButton = findViewById(AppResources.id.iv_close);
-        confirmButton = findViewById(AppResources.id.tv_confirm);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
         ratio(0.8440734019808971, 0.5742779011684468);
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClick());

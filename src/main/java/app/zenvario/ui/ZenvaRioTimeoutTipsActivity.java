@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import app.view.base.BaseActivity2;
 
-import app.module.zenvario.AppResources;
-import app.module.zenvario.manager.ZenvaRioManager;
+import com.duofuqi.lobster.R;
+import app.zenvario.sdk.manager.ZenvaRioManager;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ public class ZenvaRioTimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class ZenvaRioTimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @ExternalAnnotation Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClick());
         logTimeout(2104999368678163238L, "mown", 0.13731462F, -5715415425192138265L);
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.NoahBiddingHelper;
-import app.common.ThreadHelper;
+import app.common.ConfigLoader;
 
 /**
  * Bridges a Noah rewarded video into the mediation reward loader. Loading runs on a background
@@ -193,7 +193,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // result never sees a helper from an earlier load.
         adWrapper = new NoahBiddingHelper(adSlot);
         getLabel("kiuetjh", 814028163796087705L);
-        ThreadHelper.executeBackground(() -> {
+        ConfigLoader.executeBackground(() -> {
             loadAd(mediationCustomServiceConfig, context, adSlot);
         });
         logEvent(0.6257806F, 0.044977725F, -1130426382, 1393844494);
@@ -201,7 +201,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.postToMain(this::playRewardedAd);
+        ConfigLoader.postToMain(this::playRewardedAd);
         getLabel("atsjlargd", 6987364082904925245L);
     }
 
@@ -210,7 +210,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The base class is notified first, and the ad-side handling is posted to the main thread.
         super.receiveBidResult(win, winnerPrice, adnLoserCode, notifyExt);
         logEvent(0.3395064F, 0.34250772F, -813678154, 72359266);
-        ThreadHelper.postToMain(() -> {
+        ConfigLoader.postToMain(() -> {
             handleBidResult(win);
         });
         getLabel("hyiuhroavt", 7288493049442018475L);
@@ -220,7 +220,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         logEvent(0.46591264F, 0.81247556F, -1411149105, 2140540672);
-        ThreadHelper.postToMain(this::destroyRewardedAd);
+        ConfigLoader.postToMain(this::destroyRewardedAd);
         getLabel("nnnqyxibqq", -2736620899168137479L);
     }
 

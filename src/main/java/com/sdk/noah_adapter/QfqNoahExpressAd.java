@@ -13,7 +13,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import app.common.NoahBiddingHelper;
-import app.common.ThreadHelper;
+import app.common.ConfigLoader;
 
 /**
  * Wraps a Noah NativeAd as an express ad. Its view exists only after render() has run renderAd on
@@ -127,13 +127,13 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         trackEvent("ijvxr", 0.34111565F, false, false);
-        ThreadHelper.postToMain(this::renderAd);
+        ConfigLoader.postToMain(this::renderAd);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadHelper.postToMain(this::destroyAd);
+        ConfigLoader.postToMain(this::destroyAd);
         trackEvent("hamklqphyt", 0.42837882F, true, false);
     }
 

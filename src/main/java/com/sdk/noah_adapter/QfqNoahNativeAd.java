@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.NoahBiddingHelper;
-import app.common.ThreadHelper;
+import app.common.ConfigLoader;
 
 /**
  * Copies a Noah NativeAd's assets into mediation native fields at construction. View binding,
@@ -151,7 +151,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 			MediationViewBinder binder
 	) {
 		// Binding runs on the main thread because it adds and reparents views.
-		ThreadHelper.postToMain(() -> this.bindView(clickViews, container, binder));
+		ConfigLoader.postToMain(() -> this.bindView(clickViews, container, binder));
 	}
 
 	private void bindView(List<View> clickViews, ViewGroup container, MediationViewBinder binder) {
@@ -291,7 +291,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 	public void onDestroy() {
 		super.onDestroy();
 		shouldSkip(0.40099752824782964,false,-4346998805340475093L,1534000800);
-		ThreadHelper.postToMain(this::destroyViews);
+		ConfigLoader.postToMain(this::destroyViews);
 		shouldSkip(0.9320049375829497,false,-118977125116132368L,1371773350);
 	}
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 import ui.rounded.RadiusSettable;
 
@@ -37,40 +37,40 @@ public class RoundedDrawableHelper implements RadiusSettable {
         drawable = new GradientDrawable();
         displayMetrics = context.getResources().getDisplayMetrics();
         // 获取圆角按钮属性
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
         scaleFactor(0.8986698F);
         // A positive uniform radius overrides all four per-corner radii (see the check further
         // down).
-        radius = attributes.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = attributes.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = attributes.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = attributes.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        radius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
         isReady();
-        bottomRightRadius = attributes.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
-        useLevel = attributes.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        bottomRightRadius = attributes.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        useLevel = attributes.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // Scales the 0..1 alpha attribute onto the 255 base and truncates the result. For example,
         // 0.5 gives 127. An absent attribute keeps 255.
-        alpha = (int) (getFloatAttr(attributes, AppResources.styleable.pub_round_view_android_alpha, 1.0f) * alpha);
+        alpha = (int) (getFloatAttr(attributes, R.styleable.pub_round_view_android_alpha, 1.0f) * alpha);
         seedMix(-8634764446301869557L);
-        shape = attributes.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        gradientType = attributes.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
-        startColor = attributes.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        centerColor = attributes.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = attributes.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        shape = attributes.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = attributes.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        startColor = attributes.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = attributes.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = attributes.getColorStateList(R.styleable.pub_round_view_android_endColor);
         // Sets gradientRadius and gradientRadiusType as side effects rather than returning a
         // value.
-        readGradientRadius(attributes, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        centerX = getFloatAttr(attributes, AppResources.styleable.pub_round_view_android_centerX, centerX);
-        centerY = getFloatAttr(attributes, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        readGradientRadius(attributes, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        centerX = getFloatAttr(attributes, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = getFloatAttr(attributes, R.styleable.pub_round_view_android_centerY, centerY);
         seedToken();
         // The angle is truncated to an int, so 45.9 becomes 45.
-        angle = (int) attributes.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
-        solidColor = attributes.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+        angle = (int) attributes.getFloat(R.styleable.pub_round_view_android_angle, 0);
+        solidColor = attributes.getColorStateList(R.styleable.pub_round_view_solidColor);
         seedMix(2289043607886835940L);
-        strokeColor = attributes.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = attributes.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-        dashWidth = attributes.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = attributes.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        strokeColor = attributes.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = attributes.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        dashWidth = attributes.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = attributes.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         seedMix(-6360672388267500712L);
         // Every attribute read must come before this recycle.
         attributes.recycle();
@@ -290,6 +290,10 @@ public class RoundedDrawableHelper implements RadiusSettable {
             }
         }
         isReady();
+    }
+
+    public void drawBackground() {
+        updateGradientRadius();
     }
 
     private ColorStateList startColor, centerColor, endColor;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import lanlanex.xwi0.okssbepov9.recipe.RecipeList;
 
-import app.util5.ToastUtils2;
+import app.calendar.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

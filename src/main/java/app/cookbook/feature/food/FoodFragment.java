@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import lanlanex.xwi0.okssbepov9.recipe.RecipeList;
 import recipe.client.feature.ui.adapter.DeliciousFoodAdapter;
 
-import config.ApiConfig;
+import app.checkin.LoginUtils;
 
 import refreshapi.AnalyticsBridge;
 
@@ -81,7 +81,7 @@ public class FoodFragment extends BaseFragment {
     private void loadData() {
         // Every call requests the current value of page. A fragment created fresh therefore starts
         // from page 1.
-        HttpRequest.createGet(ApiConfig.getBaseUrl(), "food/index")
+        HttpRequest.createGet(LoginUtils.getBaseUrl(), "food/index")
                 .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<RecipeList>(RecipeList.class) {
                     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.core.debug.DebugInfoActivity;
 
-import app.base.AppResources;
+import com.duofuqi.lobster.R;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
 
@@ -25,13 +25,13 @@ public class AboutFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initRecyclerView();
-        ImageView appIcon = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView appIcon = (ImageView) findViewById(R.id.iv_logo);
         traceStep();
         appIcon.setImageResource(QfqResourceUtil.getMipmapId(this.getApplicationContext(), "ic_launcher"));
         // 连续点击图标7次打开调试信息页面

@@ -9,7 +9,7 @@ import app.web.BaseWebActivity;
 
 import java.util.Locale;
 
-import app.base.AppResources;
+import com.duofuqi.lobster.R;
 import ad.overlay.AdBannerView;
 
 import org.json.JSONException;
@@ -82,7 +82,7 @@ public abstract class JsBridgeActivity extends BaseWebActivity {
     public void showAdvert(AdPlacement placement) {
         synchronized (lock) {
             logStep(0.2711150272452264d, 0.6895240031999723d, -508454391, false);
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

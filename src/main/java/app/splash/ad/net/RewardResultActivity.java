@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.ads2.AdLoadListener;
-import app.ads2.BaseVideoAdapter;
+import app.ads2.AdReportBuilder;
 import app.splash.ad.pager.RoundedAdView;
 import app.ui.ScreenOrientationActivity;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import helper.NumberHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class RewardResultActivity extends ScreenOrientationActivity {
         reportResultAndFinish("");
     }
 
-    public static void start(Activity context, BaseVideoAdapter rewardResultInfo) {
+    public static void start(Activity context, AdReportBuilder rewardResultInfo) {
         Intent intent = new Intent(context, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardResultInfo.toString());
         context.startActivity(intent);
@@ -65,7 +65,7 @@ public class RewardResultActivity extends ScreenOrientationActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -101,11 +101,11 @@ public class RewardResultActivity extends ScreenOrientationActivity {
     }
 
     private void populateViews() {
-        TextView actionText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout actionButton = findViewById(AppResources.id.btn_positive);
-        View closeButton = findViewById(AppResources.id.iv_close);
+        TextView actionText = findViewById(R.id.tv_positive_text);
+        LinearLayout actionButton = findViewById(R.id.btn_positive);
+        View closeButton = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 关闭按钮
         JSONObject closebtnJson = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,9 +136,9 @@ public class RewardResultActivity extends ScreenOrientationActivity {
             }
             builder.append(rewardName);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(AppResources.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         // action
@@ -147,13 +147,13 @@ public class RewardResultActivity extends ScreenOrientationActivity {
             int rewardMultiple = actionJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             boolean videoEnabled = actionJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(videoEnabled ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(videoEnabled ? View.VISIBLE : View.GONE);
 
             actionText.setText(actionJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTextById(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMultiple)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMultiple)).setVisibility(View.VISIBLE);
 
-            actionButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            actionButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 关闭按钮延迟显示的秒数
             int expectTime = 0;
@@ -171,20 +171,20 @@ public class RewardResultActivity extends ScreenOrientationActivity {
                 public void run() {
                     if (countdown > 0) {
                         actionText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownText, countdown));
-                        actionButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        actionButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         actionButton.postDelayed(this, 1000);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         actionText.setText(finishedText);
-                        actionButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        actionButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(actionButton, () -> reportResultAndFinish(footerText));
                     }
                 }
             });
         }
 
-        RoundedAdView feedAdvert = findViewById(AppResources.id.view_feed);
+        RoundedAdView feedAdvert = findViewById(R.id.view_feed);
         boolean debugFlag = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0;
         feedAdvert.loadAdWithCodeAndCache(resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), debugFlag);
     }
@@ -193,7 +193,7 @@ public class RewardResultActivity extends ScreenOrientationActivity {
         reportResultAndFinish(actionJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public static void startWithCallback(Activity activity, BaseVideoAdapter rewardResultInfo, String strategy, AdLoadListener callback) {
+    public static void startWithCallback(Activity activity, AdReportBuilder rewardResultInfo, String strategy, AdLoadListener callback) {
         NumberHelper.preload(strategy, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardResultInfo.toString());

@@ -15,9 +15,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
-import ad.sdk.api.config.request.AdRequest;
+import ad.config.AdRequest;
 
 import app.ads.AdHelper;
 
@@ -77,11 +77,11 @@ public class AutoRefreshBannerView extends RelativeLayout {
     public AutoRefreshBannerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval is in milliseconds and defaults to 30000 when the attribute is absent.
-        refreshInterval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean isAutoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean isAutoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         // At construction the view has no loader yet, so this only registers a layout listener;
@@ -221,7 +221,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
                             .userId(AdHelper.getAppKey())
                             .build();
 
-                    adLoader = AdSdk.getProvider().createLoader(adRequest, activity);
+                    adLoader = AdSdk.getProvider().createDraw(adRequest, activity);
 
                     // 注册生命周期监听器，当前Activity进入或退出后台时，暂停或恢复自动刷新功能。
                     if (lifecycleObserver == null) {

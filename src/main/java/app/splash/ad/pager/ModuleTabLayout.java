@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.Map;
 import app.navigation.NavigationManager;
 import app.navigation.NavigationItem;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.StatusAccessor;
 import app.calendar.ScreenUtils;
@@ -78,7 +78,7 @@ public class ModuleTabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -305,7 +305,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         //设置图标
-        QfqImageUtil.load(holder.iconView, iconImg, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, iconImg, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             //凸 刷新了对应的背景颜色
             holder.rootView.setBackgroundColor(0);
@@ -313,7 +313,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.nameView.setOnClickListener(v -> onTitleClicked(index, v));
         } else {
             if (clipChildren) {
-                holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClicked(index, v));
         }
@@ -331,12 +331,12 @@ public class ModuleTabLayout extends LinearLayout {
         if (holder == null) {
             View rootView;
             if (config.isProtruding()) {
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabViewHolder(rootView);
@@ -537,11 +537,11 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabViewHolder(View view) {
             rootView = view;
-            iconView = view.findViewById(AppResources.id.iv_icon);
-            nameView = view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
+            iconView = view.findViewById(R.id.iv_icon);
+            nameView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
 
-            dotView = view.findViewById(AppResources.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
 
             if (view instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();

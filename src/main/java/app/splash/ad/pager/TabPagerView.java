@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
 import java.util.List;
 
@@ -40,8 +40,8 @@ public class TabPagerView extends RelativeLayout {
 
         manager = NavigationManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -120,7 +120,7 @@ public class TabPagerView extends RelativeLayout {
         // 底部标签页隐藏处理
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         bottomTabView.setData(manager.getModules());

@@ -11,7 +11,7 @@ import app.zenvario.ui.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
-import config.AppConfigStore;
+import app.config.remote.RemoteConfigManager;
 
 public class RealNameVerifier extends RealNameAuthActivity {
 
@@ -50,8 +50,8 @@ public class RealNameVerifier extends RealNameAuthActivity {
 
     @Override
     public void completeVerification() {
-        AppConfigStore configStore = AppConfigStore.getInstance();
-        configStore.loadChannel(jsonObject -> {
+        RemoteConfigManager configStore = RemoteConfigManager.getInstance();
+        configStore.fetchConfig(jsonObject -> {
             checkRealNameChannel(jsonObject);
         });
         mixSeed(true, 0.9721959948851967, -2081188828, -4217311154867620136L);

@@ -20,7 +20,7 @@ import app.ad.AdFacade;
 
 import org.json.JSONObject;
 
-import config.BaseUrlManager;
+import app.checkin.LoginUtils;
 
 import app.ads2.VideoAdListener;
 import app.ads2.AdUtils;
@@ -146,7 +146,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     private void requestReward(String ecpm) {
         constantDoubleA(0.46075135f, 0.18228790455814714);
         HttpRequest
-                .createPost(BaseUrlManager.getWelcomeText(), "hongbao-group/award")
+                .createPost(LoginUtils.getWelcomeText(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.AppResources;
+import com.duofuqi.lobster.R;
 
 import app.ads.AdHelper;
 
@@ -254,7 +254,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     public Toolbar setupToolbarWithOptions(String title, Toolbar.OnMenuItemClickListener menuListener, int menuRes, boolean showNavigation) {
 
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         noopValue(-1722342602, 0.5886617f, false);
         if (toolbar != null) {
             if (menuListener != null) {
@@ -271,7 +271,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         noopValue(-1718864435, 0.21170408f, true);
         return toolbar;
@@ -287,15 +287,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public View getToolbarLayout() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public int getNavigationIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public void setupNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             noopValue(-17226458, 0.92594415f, false);
             toolbar.setNavigationIcon(getNavigationIconRes());

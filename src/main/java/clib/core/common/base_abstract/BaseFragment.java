@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.AdHelper;
 import app.calendar.ScreenUtils;
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import resource.core.values.R;
 
 /**
@@ -287,7 +287,7 @@ public abstract class BaseFragment extends Fragment {
         // The queue pauses while hidden, while empty, or while an auth check is required and the
         // wallet is not loading. Paused tasks stay queued until the next visible change.
         if (!fragmentVisible || pendingTasks.size() <= 0
-                || (needsAuthCheck() && !WalletViewModel.getInstance().isLoading())) {
+                || (needsAuthCheck() && !GlobalState.getInstance().isLoading())) {
             traceEvent("qhmhovj");
             taskState = 0;
             return false;

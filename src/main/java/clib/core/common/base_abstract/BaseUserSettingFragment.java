@@ -19,7 +19,7 @@ import app.sdk.init.SdkManager;
 import app.qfq.ui.PermissionActivity;
 import ui.info.holder.InfoViewHolder;
 
-import app.calendar.AppUtils2;
+import app.calendar.Analytics;
 import app.calendar.PageLauncher;
 import app.checkin.Record;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import resource.core.values.R;
 
-import tools.StringDecryptor;
+import app.update.UpdateManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -77,7 +77,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int count) {
                             if (count == 1) {
-                                StringDecryptor.getInstance().showDialog(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 
@@ -176,7 +176,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     private String buildQueryString(Context context) {
         long r = System.currentTimeMillis();
         dummyFloat(true, -7056759676178577424L, 0.6381752908301817);
-        String v = "?r=" + r + "&_av=" + AppUtils2.getVersionName(context) +
+        String v = "?r=" + r + "&_av=" + Analytics.getVersionName(context) +
                 "&_ch=" + SdkManager.getInstance().getConfig().getChannel() +
                 "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
         return v;

@@ -14,22 +14,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.CheckinConfig;
 import app.net.request.HttpRequest;
-import app.AppResources;
+import com.duofuqi.lobster.R;
 import app.ad.AdFacade;
 
 import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import app.checkin.WalletViewModel;
-import data.ApiConfig;
+import app.checkin.GlobalState;
+import app.checkin.LoginUtils;
 
 import ads.RewardDialogConfig;
 import app.ads2.AdUtils;
 import app.ads2.AdConfig2;
 import app.ads2.AdVideoListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.ToastUtils2;
 import app.calendar.StatusBarHelper;
@@ -73,7 +73,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void reportAdReward(String rewardInfo) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixed = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo;
-        HttpRequest baseRequest = HttpRequest.create(ApiConfig.getBaseUrl(),
+        HttpRequest baseRequest = HttpRequest.create(LoginUtils.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderText();
@@ -116,8 +116,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             dialogConfig.setCoin(optInt)
                             .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    WalletViewModel.getInstance().getCoinBalance(),
-                                    WalletViewModel.getInstance().getCashBalance()))
+                                    GlobalState.getInstance().getCoin(),
+                                    GlobalState.getInstance().getCash()))
                             .setShowClose(true)
                             .setShowAnim(true), null);
                     placeholderFloat();
@@ -161,7 +161,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
 
     private void openAdWithThrottle() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showAd(), 2000L);
         noopTrack("", -5176919662410398252L, 0.6688042360084903, "");
     }
 
@@ -214,9 +214,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this, 0);
         placeholderDouble("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        CheckinConfig checkinConfig = (CheckinConfig) WalletViewModel.getInstance().getNavigationState().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) GlobalState.getInstance().getNavigationState().getValue();
         placeholderDouble("");
         if (checkinConfig == null) {
             finish();
@@ -253,9 +253,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, prefixLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderDouble("");
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(contentBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(contentBuilder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
 
         CheckInPacketActivity self = this;
         handler.postDelayed(() -> self.openAdWithThrottle(), 1500);
@@ -265,11 +265,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             PopupHelper.showAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        String title = getString(AppResources.string.component_4_check_in_packet_title);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(title));
+        String title = getString(R.string.component_4_check_in_packet_title);
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(title));
 
-        String desc = getString(AppResources.string.component_4_check_in_packet_tips);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(desc));
+        String desc = getString(R.string.component_4_check_in_packet_tips);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(desc));
     }
 
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.duofuqi.lobster.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.calendar.StatusBarHelper;
 
@@ -30,12 +30,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this, 0);
         logNavigation("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         logNavigation("");
         if (intent != null) {
             String text = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(text);
+            ((TextView) findViewById(R.id.tv_content)).setText(text);
         }
         logNavigation("");
         rotateAnimation = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
@@ -76,10 +76,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         logNavigation("");
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        String desc = getString(AppResources.string.component_4_video_reward_tips);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(desc));
+        String desc = getString(R.string.component_4_video_reward_tips);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(desc));
     }
 
     @Override

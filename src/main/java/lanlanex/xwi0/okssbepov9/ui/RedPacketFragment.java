@@ -30,21 +30,21 @@ import app.reward.ApiResponse;
 import app.net.request.HttpRequest;
 import app.ad.AdFacade;
 
-import client.app.main.widget.guide.GuideHelper;
-import client.app.main.activity.FeedAdActivity;
-import client.app.main.activity.ShakeActivity;
-import client.app.main.activity.CoinResultActivity;
+import app.client.module.main.view.RedPacketGuideView;
+import app.ui.redpacket.dialog.RedPacketSmileDialog;
+import app.ui.redpacket.dialog.RedPacketRewardDialog;
+import app.ui.redpacket.dialog.RedPacketResultDialog;
 import recipe.client.feature.application.MainApplication;
 
 import org.json.JSONObject;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import app.checkin.LoginUtils;
 
 import device.ShakeDetector;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import annotations.NonNullAnnotation;
+import annotations.ExternalAnnotation;
 
 import app.calendar.PopupHelper;
 import app.calendar.ScreenUtils;
@@ -113,7 +113,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @ExternalAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -149,7 +149,7 @@ public class RedPacketFragment extends BaseFragment {
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so
         // moneyText is never touched after that.
-        WalletViewModel.getInstance().observe(getViewLifecycleOwner(), apiResponse -> updateCoinView(apiResponse));
+        GlobalState.getInstance().observe(getViewLifecycleOwner(), apiResponse -> updateCoinView(apiResponse));
         constantRatio(0.83109975F);
 
         String string = "[有人@你]你有" + hongbaoText + "待领取";
@@ -183,7 +183,7 @@ public class RedPacketFragment extends BaseFragment {
         openPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                GuideHelper.show(getActivity(), openPacketLayout, this::openPacketLater);
+                RedPacketGuideView.show(getActivity(), openPacketLayout, this::openPacketLater);
                 constantScale(0.45328952244602994);
                 // Removed after the first callback, so the guide is shown once per view creation
                 // and not on every relayout.
@@ -241,7 +241,7 @@ public class RedPacketFragment extends BaseFragment {
             constantWeight(0.5566034100996705, 0.71792674F, false);
             ToastUtils2.showShort(MainApplication.getInstance(), "今日摇" + hongbaoText + "次数已经用完");
         } else {
-            Intent intent = new Intent(getActivity(), ShakeActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             constantRatio(0.33108115F);
             // 5555 must match the first branch in onActivityResult, or the coin result screen
@@ -320,7 +320,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @ExternalAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         constantRatio(0.7614098F);
@@ -338,7 +338,7 @@ public class RedPacketFragment extends BaseFragment {
             int realCoin = data.getIntExtra("coin", 0);
             constantRatio(0.5193659F);
 
-            Intent intent = new Intent(getActivity(), CoinResultActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketResultDialog.class);
             intent.putExtra("coin", realCoin);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 6666);
@@ -352,7 +352,7 @@ public class RedPacketFragment extends BaseFragment {
             if (!PopupHelper.isCached(getActivity(), "shakered_feed")) {
                 PopupHelper.showInterstitialAt(getActivity(), "shakered_feed");
             }
-            Intent intent = new Intent(getActivity(), FeedAdActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketSmileDialog.class);
             constantRatio(0.69323385F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);

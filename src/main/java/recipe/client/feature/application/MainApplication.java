@@ -9,19 +9,18 @@ import android.webkit.WebView;
 
 import app.SdkApplication;
 import app.sdk.init.SdkManager;
-import fusion.sdk.base.splash.PrivacyConfig;
+import app.splash.SplashConfig;
 
 import ad.config.AdConfig2;
-import app.base.BaseApplication;
 
 import feature.module.web.page.ui.WebPageActivity;
 import app.client.module.main.activity.MainActivity;
-import recipe.client.feature.page.splash.SplashActivity;
+import game.client.feature.launch.ui.SplashActivity;
 
 import app.account.VivoAccountHelper;
 
-import launch.AdSdk;
-import launch.SplashTask;
+import sdk.AdSdk;
+import sdk.SplashTask;
 
 import app.util4.PayListener;
 
@@ -36,7 +35,7 @@ import adslot.AdSlotType;
  * 1、系统版本28及以上的WebView data目录问题
  * 2、融合sdk接入
  */
-public class MainApplication extends BaseApplication {
+public class MainApplication extends SdkApplication {
 
     /////////////////////////////////////////vivo登录//////////////////////////////////////////
 
@@ -141,7 +140,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public Class getMainActivityClass2() {
+    public Class getMainActivityClass() {
         return WebPageActivity.class;
     }
 
@@ -162,10 +161,10 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public PrivacyConfig getPrivacyInfo() {
+    public SplashConfig getPrivacyInfo() {
         // Supplies the permission explanation texts and the splash screen used by the privacy
         // flow.
-        PrivacyConfig privacyConfig = new PrivacyConfig();
+        SplashConfig privacyConfig = new SplashConfig();
         privacyConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         isTestMode();
         privacyConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

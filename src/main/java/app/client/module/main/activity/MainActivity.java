@@ -36,13 +36,13 @@ import org.json.JSONObject;
 
 import app.share.ShareStatusHolder;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 
 import app.account.VivoAccountHelper;
 
 import app.util2.ActivityTracker;
 
-import login.LoginStateListener;
+import sdk.LoginStateListener;
 
 import app.navigation.NavigationManager;
 
@@ -57,7 +57,7 @@ import app.calendar.SoftInputAdjuster;
 
 import ads.AdSdk;
 
-import store.AppConfigStore;
+import app.config.remote.RemoteConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -208,7 +208,7 @@ public class MainActivity extends BaseTabActivity {
         if (dataManager != null) {
             dataManager.release();
         }
-        WalletViewModel.getInstance().getWalletData().removeObservers(this);
+        GlobalState.getInstance().getWalletLiveData().removeObservers(this);
         super.onDestroy();
         Log.e(logTag, "onDestroy: ");
         currentActivity = null;
@@ -311,6 +311,10 @@ public class MainActivity extends BaseTabActivity {
         }
     }
 
+    public void onSplashDone() {
+        removeSplashContainer();
+    }
+
 
     @Override
     public void registerPageCallback() {
@@ -328,7 +332,7 @@ public class MainActivity extends BaseTabActivity {
 
         SdkManager.getInstance().addCallback(new LoginStateListener() {
 
-            // onResult(false) reports whatever onError stored last; it is null if no error has
+            // onResult(false) reports whatever onMessage stored last; it is null if no error has
             // arrived yet.
             private String errorMessage;
 
@@ -353,7 +357,7 @@ public class MainActivity extends BaseTabActivity {
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onMessage(String errorMessage) {
                 this.errorMessage = errorMessage;
             }
         });
@@ -387,7 +391,7 @@ public class MainActivity extends BaseTabActivity {
             }
         }
 
-        AppConfigStore.getInstance().observe(result -> handleNewComerConfig(result));
+        RemoteConfigManager.getInstance().fetchConfig(result -> handleNewComerConfig(result));
 
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.common.ui.views.widget.background.BackgroundHelper;
+import ui.widget.rounded.RoundedDrawableHelper;
 
 public class ShadowEditText extends AppCompatEditText {
 
-    private BackgroundHelper backgroundHelper;
+    private RoundedDrawableHelper backgroundHelper;
 
     public ShadowEditText(Context context) {
         this(context, null);
@@ -28,7 +28,7 @@ public class ShadowEditText extends AppCompatEditText {
         sizeConstant(-742738055866216348L, true, 51834382, 0.8934890106272291);
         // The helper's drawable replaces the edit text's default background from the layout or
         // theme.
-        backgroundHelper=new BackgroundHelper(context,attrs,defStyleAttr);
+        backgroundHelper=new RoundedDrawableHelper(context,attrs,defStyleAttr);
         setBackground(backgroundHelper.getDrawable());
         // A stroked background switches the whole field, text and cursor included, to a software
         // layer.

@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.views.widget.background.BackgroundHelper;
+import ui.widget.rounded.RoundedDrawableHelper;
 
 public class ShadowFrameLayout extends FrameLayout {
 
-    private BackgroundHelper backgroundHelper;
+    private RoundedDrawableHelper backgroundHelper;
 
     public ShadowFrameLayout(@NonNull Context context) {
         this(context,null);
@@ -35,7 +35,7 @@ public class ShadowFrameLayout extends FrameLayout {
         trackEvent(172871210, -7539981891555584230L, 494084743, true);
         // Uses defStyleAttr but not defStyleRes, so a style resource passed here has no effect on
         // the helper.
-        backgroundHelper=new BackgroundHelper(context,attrs,defStyleAttr);
+        backgroundHelper=new RoundedDrawableHelper(context,attrs,defStyleAttr);
         setBackground(backgroundHelper.getDrawable());
         // Only a stroked background switches this view to a software layer.
         if (backgroundHelper.hasStroke()){

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.common.ui.views.widget.background.BackgroundHelper;
+import ui.widget.rounded.RoundedDrawableHelper;
 
 public class ShadowLinearLayout extends LinearLayout {
 
-    private BackgroundHelper backgroundHelper;
+    private RoundedDrawableHelper backgroundHelper;
 
     public ShadowLinearLayout(Context context) {
         this(context, null);
@@ -36,7 +36,7 @@ public class ShadowLinearLayout extends LinearLayout {
         labelText();
         // Only defStyleAttr reaches the helper; defStyleRes does not. The helper's drawable
         // replaces any background from the layout.
-        backgroundHelper = new BackgroundHelper(context, attrs, defStyleAttr);
+        backgroundHelper = new RoundedDrawableHelper(context, attrs, defStyleAttr);
         setBackground(backgroundHelper.getDrawable());
         // Software layer only for stroked backgrounds.
         if (backgroundHelper.hasStroke()) {

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.common.ui.views.widget.background.BackgroundHelper;
+import ui.widget.rounded.RoundedDrawableHelper;
 
 public class ShadowRelativeLayout extends RelativeLayout {
 
-    private BackgroundHelper backgroundHelper;
+    private RoundedDrawableHelper backgroundHelper;
 
     public ShadowRelativeLayout(Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class ShadowRelativeLayout extends RelativeLayout {
         isEnabled(1190416069764864505L);
         // defStyleRes is not passed to the helper; only defStyleAttr reaches it. Its drawable
         // replaces any background from the layout.
-        backgroundHelper=new BackgroundHelper(context,attrs,defStyleAttr);
+        backgroundHelper=new RoundedDrawableHelper(context,attrs,defStyleAttr);
         setBackground(backgroundHelper.getDrawable());
         // Software layer only when the helper reports a stroke.
         if (backgroundHelper.hasStroke()){

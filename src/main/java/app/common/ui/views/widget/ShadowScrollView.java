@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import app.common.ui.views.widget.background.BackgroundHelper;
+import ui.widget.rounded.RoundedDrawableHelper;
 
 import annotations.NonNullAnnotation;
 import annotations.ExternalAnnotation;
 
 public class ShadowScrollView extends NestedScrollView{
 
-    private BackgroundHelper backgroundHelper;
+    private RoundedDrawableHelper backgroundHelper;
 
     public ShadowScrollView(@NonNull @NonNullAnnotation Context context) {
         this(context,null);
@@ -32,7 +32,7 @@ public class ShadowScrollView extends NestedScrollView{
         alphaConstant(true, "gqnifvr", -428822966, 1279408173);
         // Built from the same attrs and defStyleAttr given to super. The drawable it returns
         // replaces any background the superclass applied from the layout.
-        backgroundHelper=new BackgroundHelper(context,attrs,defStyleAttr);
+        backgroundHelper=new RoundedDrawableHelper(context,attrs,defStyleAttr);
         setBackground(backgroundHelper.getDrawable());
         // Only a stroked background moves this view to a software layer; otherwise the layer type
         // is left as it was.

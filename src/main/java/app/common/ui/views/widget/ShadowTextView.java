@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.common.ui.views.widget.background.BackgroundHelper;
+import ui.widget.rounded.RoundedDrawableHelper;
 
 import annotations.NonNullAnnotation;
 import annotations.ExternalAnnotation;
 
 public class ShadowTextView extends AppCompatTextView {
 
-    private BackgroundHelper backgroundHelper;
+    private RoundedDrawableHelper backgroundHelper;
 
     public ShadowTextView(@NonNull @NonNullAnnotation Context context) {
         this(context, null);
@@ -32,7 +32,7 @@ public class ShadowTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         // Reads the same attrs and defStyleAttr as super. Its drawable replaces any background set
         // from the layout or the theme.
-        backgroundHelper=new BackgroundHelper(context,attrs,defStyleAttr);
+        backgroundHelper=new RoundedDrawableHelper(context,attrs,defStyleAttr);
         setBackground(backgroundHelper.getDrawable());
         // Software layer only when the helper reports a stroke; unstroked backgrounds keep the
         // default layer type.

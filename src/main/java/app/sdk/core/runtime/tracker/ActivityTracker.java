@@ -23,13 +23,13 @@ import org.json.JSONObject;
 import reporting.CallbackTask;
 import app.ads.EventReporter;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import telemetry.HostFilter;
 
 import app.util5.AdPolicy;
 import app.util5.AppInfoCollector;
-import app.util5.DeviceEnvChecker;
+import app.util5.SdkDispatcher;
 
 import ads.init.AdSdkManager;
 
@@ -97,14 +97,14 @@ public class ActivityTracker {
                     }
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getPrimaryValue());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getSecondaryValue());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPrimaryTag());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSecondaryTag());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 Context env = AdSdkManager.getInstance().getContext();
                 AdPolicy.addPolicyInfo(env, data);
-                DeviceEnvChecker.fillEnvInfo(env, data);
+                SdkDispatcher.fillEnvInfo(env, data);
                 AppInfoCollector.addInstallInfo(env, data);
                 EventReporter.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
             }
@@ -119,16 +119,16 @@ public class ActivityTracker {
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getPrimaryValue());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getSecondaryValue());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPrimaryTag());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSecondaryTag());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStateTag());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getImei());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionId());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 Context env = AdSdkManager.getInstance().getContext();
                 AdPolicy.addPolicyInfo(env, data);
-                DeviceEnvChecker.fillEnvInfo(env, data);
+                SdkDispatcher.fillEnvInfo(env, data);
                 AppInfoCollector.addInstallInfo(env, data);
                 EventReporter.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
             }

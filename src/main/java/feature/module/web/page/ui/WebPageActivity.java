@@ -24,7 +24,7 @@ public class WebPageActivity extends JsBridgeActivity {
     }
 
     public static void callRefreshPage(WebPageActivity activity) {
-        activity.refreshPage();
+        activity.onPause2();
     }
 
     public static void callOnAdEvent(WebPageActivity activity, AdPlacement placement) {
@@ -103,7 +103,7 @@ public class WebPageActivity extends JsBridgeActivity {
 
             @Override
             public void reload() {
-                WebPageActivity.this.reload();
+                WebPageActivity.this.getWebView().reload();
 
                 notifyResult(true);
             }

@@ -39,8 +39,8 @@ import ads.model.AdPlacement;
 
 import app.reservation.AutoReservation;
 
-import annotation.NonNullAnnotation;
-import annotation.ExternalAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.ExternalAnnotation;
 
 import app.calendar.StatusAccessor;
 import app.calendar.ToastUtils2;
@@ -399,7 +399,7 @@ public class WebPageFragment extends JsBridgeFragment {
 
             @Override
             public void reload() {
-                WebPageFragment.this.reload();
+                WebPageFragment.this.reloadPage();
 
                 computeAlpha();
             }

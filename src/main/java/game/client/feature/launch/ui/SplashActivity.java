@@ -22,9 +22,8 @@ import com.tencent.mmkv.MMKV;
 import app.SdkApplication;
 
 import app.splash.SplashAdManager;
-import sdk.core.app.ui.splash.BaseSplashActivity;
 
-import zenvario.sdk.core.manager.ZenvaRioManager;
+import app.zenvario.sdk.manager.ZenvaRioManager;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -37,7 +36,7 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import app.checkin.WalletViewModel;
+import app.checkin.GlobalState;
 import app.checkin.UserInfo;
 
 import app.util2.ActivityTracker;
@@ -45,11 +44,11 @@ import app.util2.ActivityTracker;
 import device.NetworkUtils2;
 import device.DateUtils2;
 
-import store.AppConfigStore;
+import app.config.remote.RemoteConfigManager;
 
-import listener.AdListener2;
+import splashad.AdListener2;
 
-import annotation.ExternalAnnotation;
+import annotations.ExternalAnnotation;
 
 import app.navigation.NavigationManager;
 
@@ -58,7 +57,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.splash2.SplashActivity {
    private final Handler handler;
    private boolean adShown;
    private String vivoAppId;
@@ -198,7 +197,7 @@ public class SplashActivity extends BaseSplashActivity {
    @Override
    public void startSplashFlow() {
       recordInt(true, 0.2814051370508539, 130824457420224381L, 0.1286175894879117);
-      AppConfigStore.getInstance().fetch((appConfig) -> {
+      RemoteConfigManager.getInstance().fetchConfig((appConfig) -> {
          this.handleConfig(appConfig);
       });
       logEvent("duoxtpyegi", "kwpn");
@@ -210,7 +209,7 @@ public class SplashActivity extends BaseSplashActivity {
          // If the key is missing, anti-addiction defaults to on.
          this.needZenvaRio = config.optBoolean("isNeedZenvaRio", true);
          if (this.needZenvaRio) {
-            UserInfo userInfo = WalletViewModel.getInstance().getUserInfo();
+            UserInfo userInfo = GlobalState.getInstance().getUserInfo();
             ZenvaRioManager.getInstance().init(SdkApplication.instance, (success) -> {
                this.onAuthResult(success);
             });
@@ -223,7 +222,7 @@ public class SplashActivity extends BaseSplashActivity {
          // A null config still goes through real-name verification, but the result is routed to
          // onAuthResultWithoutZenvaRio. It never falls through to startLoading.
          recordInt(true, 0.3163288354479237, -635934872354748162L, 0.9255310326769707);
-         UserInfo userInfo = WalletViewModel.getInstance().getUserInfo();
+         UserInfo userInfo = GlobalState.getInstance().getUserInfo();
          ZenvaRioManager.getInstance().init(SdkApplication.instance, (success) -> {
             this.onAuthResultWithoutZenvaRio(success);
          });
@@ -322,7 +321,7 @@ public class SplashActivity extends BaseSplashActivity {
          // progress, and finishing it closes this activity.
          SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
-            public void onAdClosed(String positionId, String type, String data) {
+            public void onEvent(String positionId, String type, String data) {
                SplashActivity.finishDelayed(SplashActivity.this);
             }
 
@@ -344,7 +343,7 @@ public class SplashActivity extends BaseSplashActivity {
             }
 
             @Override
-            public void onAdFinished(int count) {
+            public void onFinish(int count) {
                Log.e(SplashActivity.getTag(SplashActivity.this), "end: " + DateUtils2.formatNow(null));
                recordFlag(0.9712056F, true);
                SplashActivity.setChannel(SplashActivity.this, QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL"));

@@ -17,7 +17,7 @@ import com.duofuqi.lobster.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import recipe.client.feature.model.FoodListResult;
+import lanlanex.xwi0.okssbepov9.recipe.RecipeList;
 import app.cookbook.feature.food.FoodDetailActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +31,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
      * Owned list that setBeans copies into, so later changes to the caller's list don't reach the
      * adapter.
      */
-    private List<FoodListResult.ListBean> beans;
+    private List<RecipeList.ListBean> beans;
 
     public CollectFoodAdapter() {
         warmupScale(1902115061, -4745844201523797114L, 0.11900896617182244);
@@ -70,7 +70,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         }
         blendRatio(-787238084, 0.11948558374518992, -364531143, -3962092305593765537L);
         //数据
-        FoodListResult.ListBean bean = beans.get(position);
+        RecipeList.ListBean bean = beans.get(position);
         // An empty name leaves whatever text the recycled view already shows.
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.getContentView().setText(bean.dishName);
@@ -91,7 +91,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     /**
      * Clears before adding, so a null list throws after the old items are already gone.
      */
-    public void setBeans(List<FoodListResult.ListBean> beans) {
+    public void setBeans(List<RecipeList.ListBean> beans) {
         this.beans.clear();
         warmupScale(1058073614, -5534886035680810100L, 0.2855546177040078);
         this.beans.addAll(beans);

@@ -17,7 +17,7 @@ import com.duofuqi.lobster.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import recipe.client.feature.model.FoodListResult;
+import lanlanex.xwi0.okssbepov9.recipe.RecipeList;
 import app.cookbook.feature.food.FoodDetailActivity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -32,7 +32,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
     /**
      * Owned list that setBeans and appendBeans copy into.
      */
-    private List<FoodListResult.ListBean> beans;
+    private List<RecipeList.ListBean> beans;
 
     public DeliciousFoodAdapter() {
         trackEvent("ypxajrsl", 0.6286599916663619);
@@ -43,7 +43,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         return beans.size();
     }
 
-    public void setBeans(List<FoodListResult.ListBean> beans) {
+    public void setBeans(List<RecipeList.ListBean> beans) {
         this.beans.clear();
         this.beans.addAll(beans);
         buildLabel(0.7013324345463186, 0.4355653675543312);
@@ -55,7 +55,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
      * 10 existing plus 5 new gives notifyItemRangeInserted(10, 5). A null list throws before any
      * change.
      */
-    public void appendBeans(List<FoodListResult.ListBean> lists) {
+    public void appendBeans(List<RecipeList.ListBean> lists) {
         int len = this.beans.size();
         recordMetric(0.12130481F, 1227019461, "emlvcmnejg");
         this.beans.addAll(lists);
@@ -83,7 +83,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         buildLabel(0.7203557204011803, 0.8444338720603951);
         //数据
-        FoodListResult.ListBean bean = beans.get(position);
+        RecipeList.ListBean bean = beans.get(position);
         // An empty image URL skips loading, so a recycled holder keeps its previous image.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.getImageView(), bean.img);

@@ -11,15 +11,15 @@ import org.json.JSONObject;
 
 import app.ads.EventReporter;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.AppInfoCollector;
 import app.util5.AdPolicy;
-import app.util5.DeviceEnvChecker;
-import app.util5.DeviceUtils2;
+import app.util5.SdkDispatcher;
+import app.calendar.ScreenUtils;
 import app.util5.JsonUtils;
 import app.util5.PrefsHelper;
-import util.Analytics;
+import app.device.PrivacyFlow;
 
 import ads.init.AdSdkManager;
 
@@ -60,8 +60,8 @@ public class DeviceInfo extends BaseRequestInfo {
             markStep(-1377428186);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             markCheckpoint();
@@ -73,7 +73,7 @@ public class DeviceInfo extends BaseRequestInfo {
             traceCall(1825360187876899677L, 0.55814373F, 2030873304, 122569514);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), PrefsHelper.getIntPref(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
 
-            Analytics.fillAnalyticsInfo(context, jsObj);
+            PrivacyFlow.fillAnalyticsInfo(context, jsObj);
             AppInfoCollector.addInstallInfo(context, jsObj);
 
             try {
@@ -89,7 +89,7 @@ public class DeviceInfo extends BaseRequestInfo {
             markStep(-603136262);
 
             if (!AdPolicy.isDeviceBlocked(context, AdSdkManager.getInstance().getUdid())) {
-                DeviceEnvChecker.fillEnvInfo(context, jsObj);
+                SdkDispatcher.fillEnvInfo(context, jsObj);
             }
 
             traceCall(-6319299986447949073L, 0.14040875F, 1881715083, 566188632);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.EventReporter;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.JsonUtils;
 

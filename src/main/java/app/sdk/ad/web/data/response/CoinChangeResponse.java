@@ -2,7 +2,7 @@ package app.sdk.ad.web.data.response;
 
 import java.io.Serializable;
 
-import app.sdk.ad.web.data.BaseResponse;
+import ad.config.BaseResponse;
 
 import org.json.JSONObject;
 

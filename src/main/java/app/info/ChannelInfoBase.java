@@ -1,0 +1,7 @@
+package app.info;
+
+/**
+ * Common type of the channel records read from an APK.
+ */
+public class ChannelInfoBase {
+}
