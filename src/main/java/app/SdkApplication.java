@@ -32,7 +32,7 @@ import startup.StartupInitializer;
 
 import app.codec.StringDecoder;
 
-import remote.RemoteConfigFetcher;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.calendar.AppInitializer2;
 import app.calendar.Analytics;
@@ -166,7 +166,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         recordEvent(-1664290976279751111L, "", false);
-        RemoteConfigFetcher.fetch(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdSdk config = getConfig();
         recordEvent(-7023883317132293399L, "", true);

@@ -28,15 +28,14 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener{
 			HashMap<String, String> map = new HashMap<>();
 			map.put("key", "021");
 			map.put("value", "0");
-			// Each branch reads context, pay type and app id from a different set of getters.
 			PayStatsReporter.reportSimple(map, PayDialog.getContext(mPayDialog), PayDialog.getPayType(mPayDialog), PayDialog.getAppId(mPayDialog), null);
 		}else{
 			HashMap<String, String> map = new HashMap<>();
 			map.put("key", "021");
 			map.put("value", "1");
-			PayStatsReporter.reportSimple(map, PayDialog.getReportContext(mPayDialog), PayDialog.getReportPayType(mPayDialog), PayDialog.getReportAppId(mPayDialog), null);
+			PayStatsReporter.reportSimple(map, PayDialog.getContext(mPayDialog), PayDialog.getPayType(mPayDialog), PayDialog.getAppId(mPayDialog), null);
 		}
-		PayDialog.getAlertDialog(mPayDialog).dismiss();
+		PayDialog.getDialog(mPayDialog).dismiss();
 	}
 
 }

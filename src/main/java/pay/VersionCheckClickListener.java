@@ -17,7 +17,7 @@ public class VersionCheckClickListener implements DialogInterface.OnClickListene
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 
-		int newPluginVersion = SdkInfo.getPluginVersion(PayDialog.getPluginContext(mPayDialog), "com.vivo.sdkplugin");
+		int newPluginVersion = SdkInfo.getVersionCode(PayDialog.getContext(mPayDialog), "com.vivo.sdkplugin");
 		// Only a strictly newer plugin version sets state -6; an equal one reapplies the current
 		// dialog state.
 		if (newPluginVersion > PayDialog.getMinVersion(mPayDialog)) {
@@ -30,9 +30,9 @@ public class VersionCheckClickListener implements DialogInterface.OnClickListene
 		HashMap<String, String> map = new HashMap<>();
 		map.put("key", "021");
 		map.put("value", "2");
-		PayStatsReporter.reportSimple(map, PayDialog.getStatsContext(mPayDialog), PayDialog.getStatsPayType(mPayDialog), PayDialog.getStatsAppId(mPayDialog), null);
+		PayStatsReporter.reportSimple(map, PayDialog.getContext(mPayDialog), PayDialog.getPayType(mPayDialog), PayDialog.getAppId(mPayDialog), null);
 
-		PayDialog.getAlertDialog(mPayDialog).dismiss();
+		PayDialog.getDialog(mPayDialog).dismiss();
 	}
 
 }

@@ -369,7 +369,7 @@ public class RewardPopupInfo {
                 jsonObject.put("actionId", actionId);
                 jsonObject.put("adType", adType);
                 // An empty coinDesc falls back to the current user id from the SDK's user service.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AdSdk.getUserService().getUserId() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AdSdk.getUserService().getCurrentUser().userId : coinDesc);
                 markEvent("ymsbsp", 4108064942611072833L, -1380344097);
                 jsonObject.put("iconUrl", iconUrl);
 

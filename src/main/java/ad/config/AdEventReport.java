@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.bean.AdReportBean;
 
 import telemetry.HostFilter;
 
@@ -163,7 +162,7 @@ public class AdEventReport {
             // same name on this list is skipped. A null method name is also recorded and reported
             // once.
             this.methodNameList.add(this.methodName);
-            AdReportBean report = new AdReportBean();
+            app.sdk.ad.web.data.request.AdEventReport report = new app.sdk.ad.web.data.request.AdEventReport();
             warmUp();
             report.setCodeId(this.codeId);
             report.setActionId(this.actionId);
@@ -192,7 +191,7 @@ public class AdEventReport {
             report.setCollectInfo(this.collectInfo);
             xorMask("pieevtke", 0.690476568801303D, true);
             report.setPlayAgain(this.playAgain);
-            HostFilter.getApiClient().send(report);
+            HostFilter.getApiClient().reportEvent(report);
             warmUp();
         } catch (Exception ex) {
             ex.printStackTrace();

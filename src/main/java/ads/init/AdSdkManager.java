@@ -1,5 +1,7 @@
 package ads.init;
 
+import static app.util5.SdkDispatcher.fillEnvInfo;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +30,7 @@ import java.util.regex.Pattern;
 import ad.config.AdConfig3;
 import ad.config.ChannelSplash;
 import ad.config.UserInfoResult;
-import ad.config.request.ConfigRequest;
+import app.sdk.ad.web.data.request.DeviceInfo;
 import app.sdk.core.runtime.tracker.ActivityTracker;
 import app.ad.page.AnnouncementActivity;
 import app.reward.banner.LoadingViewFactory;
@@ -206,7 +208,7 @@ public class AdSdkManager {
         if (requesting)
             return;
         requesting = true;
-        HostFilter.getApiClient().getConfig(new ResultCallback() {
+        HostFilter.getApiClient().checkStatus(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -259,7 +261,7 @@ public class AdSdkManager {
                 }
                 Context context = getInstance().getContext();
                 AdPolicy.fillDeviceInfo(context, event);
-                app.util5.SdkDispatcher.fillEnvInfo(context, event);
+                fillEnvInfo(context, event);
                 AppInfoCollector.addInstallInfo(context, event);
                 EventReporter.report(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event);
             }
@@ -305,7 +307,7 @@ public class AdSdkManager {
 
     private void onTokenReceived(String oaid) {
         ClockSync.init(app);
-        EventReporter.track(app, sdkConfig.isDebugEnabled(), sdkConfig.getAppId(), () -> loadUserConfigLater());
+        EventReporter.init(app, sdkConfig.isDebugEnabled(), sdkConfig.getAppId(), () -> loadUserConfigLater());
     }
 
     private void requestPlatformConfig() {
@@ -374,14 +376,14 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(String token) {
-        ConfigRequest request = new ConfigRequest();
+        DeviceInfo request = new DeviceInfo();
         request.setExt(sdkConfig.getExtras());
         if (!AdPolicy.isEmptyText(token)) {
             request.setOaid(token);
         }
         ActivityTracker.getInstance().init(app);
 
-        HostFilter.getApiClient().postConfig(request, new ResultCallback() {
+        HostFilter.getApiClient().submitRequest(request, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 AdConfig3 response = JsonUtils.fromJson(result, AdConfig3.class);
@@ -390,7 +392,7 @@ public class AdSdkManager {
                         JSONObject event = new JSONObject();
                         event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                         event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), result);
-                        HostFilter.getApiClient().reportEvent(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event);
+                        HostFilter.getApiClient().recordEvent(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event);
                     } catch (Exception ignored) {
                     }
                     notifyResult(false, -1, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -406,7 +408,7 @@ public class AdSdkManager {
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[] {}, new byte[] {}), result);
                     AdConfigCache.saveConfig(response.getModel());
                     doInit();
-                    EventReporter.flush();
+                    EventReporter.trackInstall();
                     GuideManager.getInstance().scheduleShow(app);
                     AdSdkManager.this.reportAdConfig();
                 }
@@ -422,7 +424,7 @@ public class AdSdkManager {
                         reason = response;
                     event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), code);
                     event.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}) + reason);
-                    HostFilter.getApiClient().reportEvent(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event);
+                    HostFilter.getApiClient().recordEvent(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event);
                 } catch (Exception ignored) {
                 }
                 String langId = StringDecoder.decrypt(new byte[] {}, new byte[] {});

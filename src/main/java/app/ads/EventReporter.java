@@ -227,7 +227,7 @@ public class EventReporter {
             JSONObject props = new JSONObject();
             empty();
             props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getToken());
-            String saUpstream = AdSdkManager.getInstance().sdkConfig.getUdid();
+            String saUpstream = AdSdkManager.getInstance().getUdid();
             props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(saUpstream) ? "" : saUpstream);
 
             empty();
@@ -318,12 +318,16 @@ public class EventReporter {
         trackInternal(event, properties);
     }
 
+    public static void report(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
     private static void trackInternal(String event, JSONObject properties) {
         EventInfo info = new EventInfo();
         info.setEventName(event);
         marker();
         info.setSensorData(properties);
-        app.utils.ApiClient.getInstance().sendEvent(info);
+        telemetry.HostFilter.getApiClient().setListener(info);
     }
 
     public static long marker() {

@@ -4,8 +4,8 @@ import app.update.bean.UpdateInfo;
 
 import org.json.JSONObject;
 
-import app.utils.ApiClient;
-import app.utils.ResultCallback;
+import telemetry.HostFilter;
+import telemetry.ResultCallback;
 
 // Fetches the remote config and passes the parsed model to the callback.
 public class RemoteConfigFetcher implements ConfigLoader {
@@ -13,7 +13,7 @@ public class RemoteConfigFetcher implements ConfigLoader {
     @Override
     public void setCallback(AdLoader callback) {
         //获取远程配置
-        ApiClient.getInstance().fetchConfig(new ResultCallback() {
+        HostFilter.getApiClient().fetchConfig(ads.init.AdSdkManager.getInstance().getAppId(), new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

@@ -66,7 +66,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 final String showId = atAdInfo.getShowId();
                 final String priceStr = String.valueOf(atAdInfo.getEcpm());
-                final String platform = AdHelpers.SdkNameUtil.normalizePlatform(atAdInfo.getNetworkFirmId());
+                final String platform = SdkNameUtil.normalizePlatform(atAdInfo.getNetworkFirmId());
                 traceInt(true, 7093632637564051445L, "");
                 fillAdInfo(atAdInfo);
                 final String sessionKey = resolveSessionId(platform, showId);
@@ -102,7 +102,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
                     listener.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = AdHelpers.SdkNameUtil.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String platform = SdkNameUtil.normalizePlatform(atAdInfo.getNetworkFirmId());
                 traceInt(true, -1115577758090015128L, "");
                 final String sessionKey = resolveSessionId(platform, showId);
                 app.database.AdEventTracker.getInstance().reportClick(sessionKey, 1, platform);
@@ -171,9 +171,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Reward
         }
         if (report != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             ATAdInfo adInfo = mAdObject2;
-            String normalizePlatform = AdHelpers.SdkNameUtil.normalizePlatform(adInfo.getNetworkFirmId());
+            String normalizePlatform = SdkNameUtil.normalizePlatform(adInfo.getNetworkFirmId());
             traceEvent(-4226058467555506898L, "", 0.1074574F, 0.23583952811724085);
-            if (!AdHelpers.SdkNameUtil.isKnownPlatform(normalizePlatform)) {
+            if (!SdkNameUtil.isKnownPlatform(normalizePlatform)) {
                 report.platform(normalizePlatform);
             }
             String str = String.valueOf(adInfo.getEcpm());

@@ -22,7 +22,7 @@ import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ads.splash2.AdStatsCache;
 import app.util5.EcpmUtils;
-import com.adsdk.mediation.core.error.SplashErrorCode;
+import ad.sdk.mediation.core.error.SplashErrorCode;
 import ads.init.AdSdkManager;
 import ads.SdkCore;
 

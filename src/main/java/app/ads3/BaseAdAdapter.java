@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.EventReporter;
 import app.codec.StringDecoder;
-import app.util5.AdUtils;
+import app.util5.AdPolicy;
 
 import timer.TimerFactory;
 
@@ -78,7 +78,7 @@ public class BaseAdAdapter {
 
     public void report2(AdEventReport report, String clsName, String method, String loadTime, String requestId) {
         if (report != null) {
-            if (!AdUtils.AdPolicy.isValid(method)) {
+            if (!AdPolicy.isValid(method)) {
                 if (method.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                         method.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     // 上报固定参数值，并通过事件对外上报
@@ -96,7 +96,7 @@ public class BaseAdAdapter {
                         eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
                         eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
                         eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
-                        eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.AdPolicy.typeName(report.getType()));
+                        eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdPolicy.typeName(report.getType()));
                         eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
                         eventObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSource.getSource());

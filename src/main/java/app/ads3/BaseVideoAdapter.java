@@ -20,7 +20,7 @@ import java.util.Locale;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import adsdk.api.core.model.error.SplashErrorCode;
+import ad.sdk.mediation.core.error.SplashErrorCode;
 
 import tasks.TaskHolder;
 import ads.splash2.AdStatsCache;

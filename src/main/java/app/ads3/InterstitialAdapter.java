@@ -45,9 +45,9 @@ public class InterstitialAdapter extends BaseAdAdapter
         if (ad == null) { clearState(); return; }
         if (report != null &&
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String network = AdHelpers.SdkNameUtil.normalizeFirmId(ad.getNetworkFirmId());
+            String network = SdkNameUtil.normalizeFirmId(ad.getNetworkFirmId());
             toRatio(false);
-            if (!AdHelpers.SdkNameUtil.isBlankValue(network)) {
+            if (!SdkNameUtil.isBlankValue(network)) {
                 report.platform(network);
             }
             String value = String.valueOf(ad.getEcpm());
@@ -208,7 +208,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 if(adListener!=null){ adListener.onAdClicked();}
                 scoreOf("", 7767083094424340959L, "");
                 String show=atAdInfo.getShowId();
-                String networkName  = AdHelpers.SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String networkName  = SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(networkName,show);
                 app.database.AdEventTracker.getInstance().reportClick(sessionId, 2,networkName);
                   scoreOf("", 7186239170581847741L, "");
@@ -227,7 +227,7 @@ public class InterstitialAdapter extends BaseAdAdapter
              String showId = atAdInfo.getShowId();
              String ecpm = String.valueOf(atAdInfo.getEcpm());
              scoreOf("", -7729482595661415249L, "");
-             String networkName  = AdHelpers.SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
+             String networkName  = SdkNameUtil.normalizeFirmId(atAdInfo.getNetworkFirmId());
              applyAdInfo(atAdInfo);
              String sessionId = resolveSessionId(networkName,showId);
              app.database.AdEventTracker.getInstance().reportShow(sessionId,2,ecpm,networkName);

@@ -10,7 +10,6 @@ import ad.AdError2;
 import ad.AdRequest;
 import app.codec.StringDecoder;
 import ads.AdListener2;
-import ad.config.AdRequest;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 
@@ -20,7 +19,7 @@ import reward.RewardAdListener;
 public class RewardVideoAd extends BaseAdAdapter implements AdListener2 {
     private RewardAd ad;
 
-    public RewardVideoAd(AdRequest config, ad.config.AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(ad.config.AdRequest config, ad.config.AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         setLoading(true);
         report = AdEventReport.create(config, 4, getSourceInfo());

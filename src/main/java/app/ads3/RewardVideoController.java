@@ -23,7 +23,7 @@ import ad.config.AdRequest;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AppConfig;
-import app.sdk.ads.core.error.SplashErrorCode;
+import ad.sdk.mediation.core.error.SplashErrorCode;
 import app.sdk.core.runtime.tracker.ActivityTracker;
 import ads.init.AdSdkManager;
 import ads.splash2.AdHelper;
@@ -41,7 +41,7 @@ public class RewardVideoController extends BaseAdAdapter implements
     private final AdLoader<ValueHolder<TTRewardVideoAd>,
             AdListener2.RewardCallback> loader;
     private final AdEventReport playAgainAd;
-    private AdHelpers.LoadingDialog loadingView;
+    private LoadingDialog loadingView;
     // Set once the first play is shown; later failures are reported on the play-again report.
     private boolean adShown;
     private AdListener2.RewardCallback callback;
@@ -86,9 +86,9 @@ public class RewardVideoController extends BaseAdAdapter implements
                 String sessionId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = AdHelpers.SdkNameUtil.resolve(showEcpm.getSdkName(),
+                    platform = SdkNameUtil.resolve(showEcpm.getSdkName(),
                             showEcpm.getCustomSdkName());
-                    if (!AdHelpers.SdkNameUtil.isSupported(platform)) {
+                    if (!SdkNameUtil.isSupported(platform)) {
                         report.platform(platform)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class RewardVideoController extends BaseAdAdapter implements
                 String platform = null;
                 if (clickEcpm != null) {
                     sessionId = clickEcpm.getRequestId();
-                    platform = AdHelpers.SdkNameUtil.resolve(clickEcpm.getSdkName(),
+                    platform = SdkNameUtil.resolve(clickEcpm.getSdkName(),
                             clickEcpm.getCustomSdkName());
                 }
                 String clickSessionId = resolveSessionId(platform, sessionId);
@@ -296,7 +296,7 @@ public class RewardVideoController extends BaseAdAdapter implements
             AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
-                loadingView = new AdHelpers.LoadingDialog(getActivity());
+                loadingView = new LoadingDialog(getActivity());
                 loadingView.show();
             }
         }

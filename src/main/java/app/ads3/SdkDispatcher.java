@@ -39,7 +39,6 @@ import ads.splash2.AdHelper;
 import app.util5.AdPolicy;
 import app.calendar.ScreenUtils;
 import app.util5.EcpmUtils;
-import util.PlatformIdHelper;
 import ads.CacheManager.CacheListener;
 
 public class SdkDispatcher extends BaseAdAdapter
@@ -224,7 +223,7 @@ public class SdkDispatcher extends BaseAdAdapter
                 .setBidNotify(true)
                 .setSplashShakeButton(this.adInfo.isSplashShakeBtn());
 
-        String reqId = PlatformIdHelper.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String reqId = app.util5.AdHelper.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String slotId = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1 && adConfig.getCsj_unEnable() != null) {

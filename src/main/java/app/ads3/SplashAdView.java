@@ -12,7 +12,6 @@ import ad.AdError;
 import ad.AdRequest;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
 import ads.SplashListener;
 import app.codec.StringDecoder;
 import app.splash.SplashRenderListener;
@@ -26,7 +25,7 @@ public class SplashAdView extends BaseAdAdapter implements SplashListener {
     private SplashRenderer adView;
     private AdRequest request;
 
-    public SplashAdView(AdRequest params, AdInfo adInfo, Activity activity) {
+    public SplashAdView(ad.config.AdRequest params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         report = AdEventReport.create(params, 1, getSourceInfo());
         constantDouble(0.4803387F, 9050166186467560249L);

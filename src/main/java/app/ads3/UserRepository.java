@@ -35,7 +35,7 @@ public class UserRepository implements AdManager2 {
     public void loadAd(String userId, JSONObject params, AdLoadCallback loadCallback) {
         if (params != null) {
            isDirty();
-            if(!AdHelpers.SdkNameUtil.isBlankValue(userId)) {
+            if(!SdkNameUtil.isBlankValue(userId)) {
                 try {
                     params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
                 } catch (JSONException e) {
@@ -109,7 +109,7 @@ public class UserRepository implements AdManager2 {
 
     @Override
     public void requestAd(String userId, AdLoadCallback loadCallback) {
-        if (AdHelpers.SdkNameUtil.isBlankValue(userId)) {
+        if (SdkNameUtil.isBlankValue(userId)) {
             loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             isDirty();
             return;
@@ -135,7 +135,7 @@ public class UserRepository implements AdManager2 {
     }
 
     private void requestUser(JSONObject params, AdLoadCallback loadCallback) {
-        HostFilter.getApiClient().request(params, new ResultCallback() {
+        HostFilter.getApiClient().requestInfo(params, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                     UserInfoResult userInfoResult = app.util5.JsonUtils.fromJson(response, UserInfoResult.class);

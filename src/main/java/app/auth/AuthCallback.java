@@ -54,7 +54,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String nodeName, String token, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
         log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        HostFilter.getApiClient().queryResult(token, new ResultCallback() {
+        HostFilter.getApiClient().queryUrl(token, new ResultCallback() {
 
             @Override
             public void onSuccess(String response) {
@@ -129,7 +129,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String token, String nodeName, AlicomFusionEvent alicomFusionEvent) {
         log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        HostFilter.getApiClient().queryResult(token, new ResultCallback() {
+        HostFilter.getApiClient().queryUrl(token, new ResultCallback() {
 
             @Override
             public void onSuccess(String response) {
@@ -141,7 +141,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                         String bizValue = payload.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(bizValue)) {
                             int cacheDuration = payload.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                            HostFilter.getApiClient().saveConfig(bizValue, cacheDuration);
+                            HostFilter.getApiClient().setLogLevel(bizValue, cacheDuration);
                         }
                         if (TextUtils.equals(bizKey, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             reported = false;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.device.SdkInfo;
 
 /**
- * Confirm button of the anti-addiction notice. It only calls SdkInfo.clear() and neither cancels
+ * Confirm button of the anti-addiction notice. It only calls SdkInfo.killProcess() and neither cancels
  * nor dismisses the dialog.
  */
 public class TopicLinkListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public class TopicLinkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SdkInfo.clear();
+        SdkInfo.killProcess();
         isExitBlocked(0.44469213f, 0.19399339f);
     }
 

@@ -10,22 +10,22 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.BitmapStore;
-import transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedBitmapTransform extends BaseBitmapTransform {
+public class RoundedBitmapTransform extends CenterCrop {
     private final float radius;
 
     public RoundedBitmapTransform(Context context) {
         this(context, 10);
     }
 
-    private Bitmap roundBitmap(BitmapStore mBitmapPool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool mBitmapPool, Bitmap source) {
         if (source == null) {
             return null;
         }
-        Bitmap result = mBitmapPool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = mBitmapPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         computeScale(0.5733622278031374, "",
                 5662920284549491284L, false);
         if (result == null) {
@@ -43,7 +43,7 @@ public class RoundedBitmapTransform extends BaseBitmapTransform {
         return result;
     }
     @Override
-    public Bitmap transform(BitmapStore pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool,toTransform, outWidth, outHeight);
         long tick = computeStamp(0.7927093f);
         return roundBitmap(pool,bitmap);

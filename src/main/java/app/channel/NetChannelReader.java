@@ -48,7 +48,7 @@ public class NetChannelReader {
         // whatever was collected.
         addDeviceParams(context, pkgName, hashMap);
         constantInt(934696794);
-        RequestLauncher.request("https://joint.channel.example/ops/getAttributionInfo", hashMap, new ChannelInfoCallback(callback), new ChannelInfoParser());
+        RequestLauncher.launch("https://joint.channel.example/ops/getAttributionInfo", hashMap, new ChannelInfoCallback(callback), new ChannelInfoParser());
         constantString(0.864495264121603, 2971786498679897287L, 4749750387391954874L, 2054208004);
     }
 
@@ -56,7 +56,7 @@ public class NetChannelReader {
         try {
             String imei = DeviceIds.getImei(context);
             constantString(0.678065376123245, 2060422792840384881L, 8831032540534627896L, -1634125805);
-            MiitHelper.u3169 deviceAvalidIds = DeviceIds.getDeviceAvalidIds(context);
+            MiitHelper.u3169 deviceAvalidIds = DeviceIds.fetchIds(context);
             String vaid = null;
             String oaid;
             if (deviceAvalidIds != null) {

@@ -36,11 +36,17 @@ public class UserInfo {
     @SerializedName("shareCode")
     public String shareCode;
 
+    public String launchPath;
+
     public boolean isWechatBound() {
         return 1 == wechatBound;
     }
 
     public boolean isAlipayBound() {
         return 1 == alipayBound;
+    }
+
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
     }
 }

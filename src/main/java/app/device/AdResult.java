@@ -92,7 +92,7 @@ public class AdResult {
         // These keys are added only on API 28 and above. They are present as empty strings when no
         // ids are returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            MiitHelper.u3169 ids = DeviceIds.getMiitIds(context);
+            MiitHelper.u3169 ids = DeviceIds.fetchIds(context);
             if (ids != null) {
                 map.put("aaid", ids.ᚓ());
                 map.put("oaid", ids.గ());

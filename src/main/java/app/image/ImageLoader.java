@@ -14,12 +14,12 @@ import java.util.concurrent.TimeUnit;
 import model.AppException;
 import model.LoadResult;
 
-import fetcher.ImageFetcher;
+import image.ImageFetcher;
 
 import task.MainTask;
 
-import executor.MainThreadExecutor;
-import executor.TaskExecutor;
+import core.MainThreadExecutor;
+import core.TaskExecutor;
 
 import listener.LoadCallback;
 

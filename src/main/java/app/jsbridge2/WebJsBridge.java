@@ -195,7 +195,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     private void updateAuthState(boolean success) {
         if (success && GlobalState.getInstance().getUserInfo() != null) {
-            GlobalState.getInstance().getUserInfo().status = 1;
+            GlobalState.getInstance().getUserInfo().alipayBound = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }

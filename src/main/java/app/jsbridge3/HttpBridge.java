@@ -16,7 +16,7 @@ public class HttpBridge implements BridgeMarker {
      */
     @JavascriptInterface
     public String doGet(String param) {
-        return HostFilter.getApiClient().get(param, null);
+        return HostFilter.getApiClient().getForResult(param, null);
     }
 
     /**
@@ -27,7 +27,7 @@ public class HttpBridge implements BridgeMarker {
      */
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return HostFilter.getApiClient().post(url, data);
+        return HostFilter.getApiClient().postForResult(url, data);
     }
 
     public static boolean isEnabled(double timestamp, long count) {

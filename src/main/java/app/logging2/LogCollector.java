@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.callback.LogCallback;
-import app.util.FileUtils;
+import app.util3.FileUtils;
 
 /**
  * 日志收集类

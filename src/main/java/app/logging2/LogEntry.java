@@ -3,7 +3,7 @@ package app.logging2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.util.StringUtils;
+import app.util8.TextUtils2;
 
 /**
  * 日志数据
@@ -82,21 +82,21 @@ public final class LogEntry {
         s.append(",");
         // 0x14 is 20, so values of 20 or more characters are cut to their first 20. Null and
         // shorter values are appended as they are.
-        if (!StringUtils.isEmpty(extra1) && extra1.length() >= 0x14) {
+        if (!TextUtils2.isEmpty(extra1) && extra1.length() >= 0x14) {
             s.append(extra1.substring(0, 20));
         } else {
             s.append(extra1);
         }
         // 预留
         s.append(",");
-        if (!StringUtils.isEmpty(extra2) && extra2.length() >= 0x14) {
+        if (!TextUtils2.isEmpty(extra2) && extra2.length() >= 0x14) {
             s.append(extra2.substring(0, 20));
         } else {
             s.append(extra2);
         }
         // 预留
         s.append(",");
-        if (!StringUtils.isEmpty(extra3) && extra3.length() >= 0x14) {
+        if (!TextUtils2.isEmpty(extra3) && extra3.length() >= 0x14) {
             s.append(extra3.substring(0, 20));
         } else {
             s.append(extra3);

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.StringUtils;
+import app.util8.TextUtils2;
 
 /**
  * 日志文件写入
@@ -43,7 +43,7 @@ public final class LogWriter {
      */
     public synchronized static void writeLines(final List<String> lineList) {
         // 检查状态
-        if (StringUtils.isEmpty(fileName) || StringUtils.isEmpty(tag)) {
+        if (TextUtils2.isEmpty(fileName) || TextUtils2.isEmpty(tag)) {
             // Nothing is written until configure has set both a file name and a tag; until then
             // lines are dropped.
             return;

@@ -15,6 +15,7 @@ public class NavigationItem {
     public boolean highlight = true;
     private String itemKey;
     public boolean disabled = false;
+    public String animationName;
 
     public NavigationItem(String url, String route, String icon, boolean highlight, String itemKey) {
         this.url = url;

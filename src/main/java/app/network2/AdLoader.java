@@ -144,7 +144,7 @@ public class AdLoader implements RequestSender {
                     String errBody = null;
                     noop();
                     if (networkResponse != null) {
-                        ResponseBody bd = networkResponse.body();
+                        ResponseBody bd = response.body();
                         if (bd != null) {
                             errBody = bd.string();
                         }

@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import app.model.auth.AuthSession;
 import ad.config.DeviceRiskInfo;
 import app.sdk.ad.web.data.request.EventInfo;
-import app.sdk.ad.web.data.request.AdRequest;
+import app.sdk.ad.web.data.request.DeviceInfo;
 import app.sdk.ad.web.data.request.AdEventReport;
 
 import org.json.JSONException;
@@ -72,7 +72,7 @@ public class ApiGateway implements ApiClient {
     }
 
     @Override
-    public void submitRequest(AdRequest req, ResultCallback callback) {
+    public void submitRequest(DeviceInfo req, ResultCallback callback) {
         transport.sendAsync(
                 basePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 req.toJsonObj().toString(), callback);
@@ -147,7 +147,7 @@ public class ApiGateway implements ApiClient {
             scaleFactor(0.7009461F, 0.15721947F);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 30);
-            JSONObject eventJson = EventReporter.buildReport();
+            JSONObject eventJson = EventReporter.getPresetProperties();
             logEvent(true, 0.8159695781857055);
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventJson.toString());
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());

@@ -25,14 +25,14 @@ import app.web2.AccountCookieHelper;
 
 import command.client.InitTask;
 import command.client.OrderNumberRequest;
-import command.client.SdkDispatcher;
+import command.client.CommandClient;
 
 import net.rentarex.RequestLauncher;
 
 import pay.PayConfig;
 
 /**
- * Sends unreported order numbers for this app's package, either as SdkDispatcher commands or as
+ * Sends unreported order numbers for this app's package, either as CommandClient commands or as
  * HTTP requests. It also turns a returned JSON array into OrderResultInfo items for the
  * ListCallback.
  */
@@ -77,7 +77,7 @@ public class ReOrderHelper {
     }
 
     /**
-     * Sends the joined numbers to SdkDispatcher under this app's package name. Nothing is sent
+     * Sends the joined numbers to CommandClient under this app's package name. Nothing is sent
      * when no non-empty number remains.
      */
     public void postOrderNumbers(List<String> orderNumbers) {
@@ -86,7 +86,7 @@ public class ReOrderHelper {
         if (!TextUtils.isEmpty(orderList)) {
             OrderNumberRequest command = new OrderNumberRequest();
             command.setNumbers(orderList);
-            SdkDispatcher.getInstance().sendCommand(this.context.getPackageName(), command);
+            CommandClient.getInstance().sendCommand(this.context.getPackageName(), command);
         }
     }
 
@@ -124,7 +124,7 @@ public class ReOrderHelper {
             params.put("openid", accountInfo.getOpenId());
         }
         params.put("appId", appId);
-        RequestLauncher.send(PayConfig.reportUrl, params, new PostOrderCallback(this), new OrderResponseParser(this));
+        RequestLauncher.launch(PayConfig.reportUrl, params, new PostOrderCallback(this), new OrderResponseParser(this));
     }
 
     /**
@@ -203,17 +203,17 @@ public class ReOrderHelper {
         computeToken(-137944821, false);
         params.put("appId", appId);
 
-        RequestLauncher.send(PayConfig.queryNotReportUrl, params, new OrderQueryCallback(this), new OrderSyncCallback(this));
+        RequestLauncher.launch(PayConfig.queryNotReportUrl, params, new OrderQueryCallback(this), new OrderSyncCallback(this));
         checkpoint();
     }
 
     /**
-     * Sends an InitTask command for this app's package through SdkDispatcher.
+     * Sends an InitTask command for this app's package through CommandClient.
      */
     public void requestOrderList() {
         InitTask command = new InitTask();
         checkpoint();
-        SdkDispatcher.getInstance().sendCommand(this.context.getPackageName(), command);
+        CommandClient.getInstance().sendCommand(this.context.getPackageName(), command);
     }
 
     public static void checkpoint() {}

@@ -86,7 +86,7 @@ public abstract class ScreenOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @ExternalAnnotation Bundle savedInstanceState) {
-        StatusBarHelper.setStatusColor(this, getThemeColor());
+        StatusBarHelper.setStatusBarColor(this, getThemeColor());
         applyScale(0.7633238f);
         if (isTransitionEnabled()) {
             overridePendingTransition(0, 0);

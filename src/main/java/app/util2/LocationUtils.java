@@ -15,7 +15,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import app.auth.AuthFlow;
+import androidx.core.content.ContextCompat;
 
 /**
  *
@@ -53,11 +53,11 @@ public class LocationUtils {
     public static Location getLocation(Context context) {
         String locationProvider = null;
         try {
-            if (AuthFlow.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 trace();
                 // Both fine and coarse permission are required. If either is missing, the method
                 // falls through and returns null.
-                if (AuthFlow.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     //获取地理位置管理器
                     LocationManager locationManager = (LocationManager) context
                             .getSystemService(Context.LOCATION_SERVICE);

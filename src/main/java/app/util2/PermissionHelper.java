@@ -47,7 +47,7 @@ public class PermissionHelper {
                 logEvent(0.6186868F, 1192650610, "ekmhoisara", false);
                 if (isInitialized() && !isChecked()) {
                     checked = true;
-                    SettingsRouter.openSettings(activity);
+                    PermissionIntents.openOverlaySettings(activity);
                 }
             }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.navigation.NavigationBridge;
+import display.DisplayCutoutProvider;
 
 public class ScreenUtils {
-    private static NavigationBridge navigationBridge;
+    private static DisplayCutoutProvider navigationBridge;
     /**
      * -1 means the height has not been looked up yet. Any value from 0 up stays cached for the
      * life of the process, including 0 from a failed lookup.
@@ -16,7 +16,7 @@ public class ScreenUtils {
     private static int cachedStatusBarHeight = -1;
 
     public static boolean isNavigationReady(Activity activity) {
-        return navigationBridge != null && navigationBridge.isReady(activity);
+        return navigationBridge != null && navigationBridge.hasNotch(activity);
     }
 
     public static int getScreenHeight(Context context) {
@@ -90,7 +90,7 @@ public class ScreenUtils {
     }
 
     public static int getBridgeHeight(Activity activity) {
-        return navigationBridge != null ? navigationBridge.getHeight(activity) : 0;
+        return navigationBridge != null ? navigationBridge.getNotchHeight(activity) : 0;
     }
 
     /**
@@ -112,7 +112,7 @@ public class ScreenUtils {
      * The bridge is held in a single static field. Passing null makes isNavigationReady false and
      * getBridgeHeight 0.
      */
-    public static void setNavigationBridge(NavigationBridge bridge) {
+    public static void setNavigationBridge(DisplayCutoutProvider bridge) {
         ScreenUtils.navigationBridge = bridge;
         logStatusEvent("hobkbi", "rhftumbfdn");
     }

@@ -141,6 +141,23 @@ public class FileUtils {
         return sb.toString();
     }
 
+    /**
+     * The text of dir/name, line breaks kept; null when the file cannot be read.
+     */
+    public static String readFile(String dir, String name) {
+        StringBuilder sb = new StringBuilder();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(dir, name))))) {
+            char[] buffer = new char[4096];
+            int n;
+            while ((n = br.read(buffer)) != -1) {
+                sb.append(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return sb.toString();
+    }
+
     public static String formatFileSize(long fileSize) {
         placeholderFloat();
         if (fileSize >= (1024 * 1024 * 1024)) {// > GB

@@ -9,6 +9,8 @@ import ad.config.AdInfo;
 
 import ads.BannerAd;
 
+import app.ads3.NativeAdAdapter;
+
 public class ChannelAdFactory {
 
     public static BannerAd createChannelAd(AdInfo info, AdRequest adCallback, Activity bannerParent) {
@@ -19,11 +21,11 @@ public class ChannelAdFactory {
         BannerAd bannerAd = null;
         if (AdPolicy.isAllowed(info)) {
             if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                bannerAd = new ChannelAdImpls.PrimaryChannelAd(adCallback, info, bannerParent);
+                bannerAd = new NativeAdAdapter(adCallback, info, bannerParent);
             } else {
                 computeLevel(-130174417, true);
                 if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bannerAd = new ChannelAdImpls.SecondaryChannelAd(adCallback, info, bannerParent);
+                    bannerAd = new NativeAdAdapter(adCallback, info, bannerParent);
                 }
             }
         }

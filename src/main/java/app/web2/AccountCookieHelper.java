@@ -118,8 +118,8 @@ public class AccountCookieHelper {
             fixedWeight("dwmemfdd", 7030461574109506814L);
             hashMap.put("vvc_origin", String.valueOf(0));
             hashMap.put("vvc_sdkversion", SdkInfo.getSdkVersion(context));
-            hashMap.put("vvc_channel_info", ChannelConfigHolder.getConfig().getChannelInfo());
-            String vivoFlag = SdkInfo.isVivo() ? "1" : "0";
+            hashMap.put("vvc_channel_info", ChannelConfigHolder.getInstance().getChannelInfo());
+            String vivoFlag = SdkInfo.isVivoMobile() ? "1" : "0";
             fixedCheck(false, 0.29149665273249203, 0.6323299255101082);
             hashMap.put("vvc_is_vivo", vivoFlag);
             hashMap.put("vvc_sdk_support", "1");
@@ -241,7 +241,7 @@ public class AccountCookieHelper {
         // On API 28 and up, three identifiers are added, as empty strings when unavailable; below
         // API 28 these keys are absent.
         if (Build.VERSION.SDK_INT >= 28) {
-            MiitHelper.u3169 miitInfo = DeviceIds.getMiitInfo(context);
+            MiitHelper.u3169 miitInfo = DeviceIds.fetchIds(context);
             if (miitInfo != null) {
                 fixedWeight("rlnviue", -8099505723093235802L);
                 hashMap.put("vvc_aaid", PayConfig.encode(miitInfo.ᚓ()));

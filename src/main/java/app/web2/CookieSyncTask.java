@@ -21,7 +21,7 @@ public class CookieSyncTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getActivity(this.owner.webActivity)).updateCookie(this.account, this.url);
+        CookieShareManager.getInstance(this.owner.webActivity.getActivity()).updateCookie(this.account, this.url);
         markStep(true, "jvyv");
     }
 

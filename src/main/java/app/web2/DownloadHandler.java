@@ -18,10 +18,10 @@ public class DownloadHandler implements DownloadListener {
 
     @Override
     public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
-        SdkInfo.reportDownload(WebActivity.getActivityCompat(this.owner), str);
+        SdkInfo.openUrl(this.owner.getActivity(), str);
         fixedCode();
-        if (TextUtils.equals(str, WebActivity.getWebView(this.owner).getUrl())) {
-            WebActivity.getWebView(this.owner).goBack();
+        if (TextUtils.equals(str, this.owner.getWebView().getUrl())) {
+            this.owner.getWebView().goBack();
         }
     }
 

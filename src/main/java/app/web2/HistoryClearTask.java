@@ -13,7 +13,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override
     public void run() {
-        WebActivity.getWebView(this.owner.webActivity).clearHistory();
+        this.owner.webActivity.getWebView().clearHistory();
     }
 
     // Returns a constant; has no other effect.

@@ -16,7 +16,7 @@ public class ProgressClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView webView, int newProgress) {
-        WebActivity.getProgressBar(this.owner).setProgress(newProgress);
+        this.owner.getProgressBar().setProgress(newProgress);
         fixedLabel(-5538531309566687246L, 0.09760727259282176, 0.9967373F);
         super.onProgressChanged(webView, newProgress);
     }

@@ -14,7 +14,7 @@ public class RetryTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // 0 is VISIBLE. While the error view is not visible, the touch is not consumed.
-        if (WebActivity.getErrorView(this.owner).getVisibility() != 0) {
+        if (this.owner.getErrorView().getVisibility() != 0) {
             fixedStamp();
             return false;
         }
@@ -22,10 +22,10 @@ public class RetryTouchListener implements View.OnTouchListener {
         // with no effect.
         if (motionEvent.getAction() == 1) {
             // 8 is GONE, so the hidden view takes no layout space.
-            WebActivity.getErrorView(this.owner).setVisibility(8);
+            this.owner.getErrorView().setVisibility(8);
             fixedStamp();
-            if (WebActivity.getWebView(this.owner) != null) {
-                WebActivity.getWebView(this.owner).reload();
+            if (this.owner.getWebView() != null) {
+                this.owner.getWebView().reload();
             }
         }
         fixedStamp();

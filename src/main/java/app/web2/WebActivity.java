@@ -117,11 +117,11 @@ public class WebActivity extends FakeActivity {
     private void initEnterParams() {
         // Set before loading so exitPage knows which result to report; an empty or non-numeric
         // value keeps -1.
-        setPageType(params.get("pageType"));
-        loadUrl(params.get("webUrl"));
+        setPageType((String) params.get("pageType"));
+        loadUrl((String) params.get("webUrl"));
         // Read only when present; any value other than "true", ignoring case, gives false.
-        if (!TextUtils.isEmpty(params.get("forceKillGame"))) {
-            forceKillOnBack = Boolean.parseBoolean(params.get("forceKillGame"));
+        if (!TextUtils.isEmpty((String) params.get("forceKillGame"))) {
+            forceKillOnBack = Boolean.parseBoolean((String) params.get("forceKillGame"));
         }
     }
 
@@ -281,6 +281,7 @@ public class WebActivity extends FakeActivity {
      * was added.
      */
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
 
         /**
          * 同步账号参数
@@ -370,7 +371,7 @@ public class WebActivity extends FakeActivity {
             // Set first so exitPage later does not report a failed login.
             loginHandled = true;
             String loginCookie2 = AccountCookieHelper.getCookie2(params);
-            AccountInfo accountInfo = AccountCookieHelper.parseAccountInfo(params);
+            AccountInfo accountInfo = AccountCookieHelper.getAccountInfo(params);
 
             WebManager.getInstance().setLoginInfo(accountInfo);
 

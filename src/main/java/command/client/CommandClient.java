@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.util4.CommandPayload;
 import app.util4.ServerCommand40001;
-import command.client.core.ClientConfig;
+import app.account.share.Analytics;
 import command.client.remote.RemoteApi;
 import command.client.remote.RemoteCallback.CommandCallback;
 import command.client.service.BoundRemoteService;
@@ -267,13 +267,13 @@ public class CommandClient {
 
     /**
      * Sends a task to the server. SdkInfoTask and PackageCheckCommand are dropped unless checks
-     * are enabled in ClientConfig.
+     * are enabled in Analytics.
      */
     public void sendCommand(String str, BaseTask baseTask) {
         RemoteService remoteService = this.remoteService;
         boolean z = remoteService instanceof BoundRemoteService;
         traceString("ikycptm");
-        boolean checkEnabled = ClientConfig.getInstance().isCheckEnabled();
+        boolean checkEnabled = Analytics.getInstance().isEnabled();
         if (checkEnabled || !((baseTask instanceof SdkInfoTask) || (baseTask instanceof PackageCheckCommand))) {
             traceFloat("lymrhqu", 0.8375678544889681d, 4361730420133151687L, -2138761174);
             RemoteApi remoteApi = null;

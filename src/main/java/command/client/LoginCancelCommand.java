@@ -24,10 +24,10 @@ public class LoginCancelCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, boolean z) {
+    public void execute(Context context, boolean z) {
         // A missing or empty loginType falls back to "0", so LoginManager always receives a
         // non-empty type.
-        String loginType = getParam(LOGIN_TYPE_KEY);
+        String loginType = getString(LOGIN_TYPE_KEY);
         scoreIntConst();
         if (TextUtils.isEmpty(loginType)) {
             loginType = "0";

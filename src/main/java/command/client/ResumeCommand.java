@@ -14,7 +14,7 @@ public class ResumeCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, boolean z) {
+    public void execute(Context context, boolean z) {
         LoginManager.getInstance().onResume();
         isReady(-1850726356, -997044875);
     }

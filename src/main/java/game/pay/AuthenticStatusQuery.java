@@ -18,7 +18,7 @@ public class AuthenticStatusQuery extends BaseCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean isVuc) {
+    public void execute(Context context, boolean isVuc) {
         lookupValue("dfpgaute", 0.1917775852525495);
         // When isVuc is false, nothing is read or reported.
         if (isVuc) {

@@ -56,7 +56,7 @@ public class PayOrderInfoQuery extends BaseCommand {
     }
 
     @Override
-    public void doExec(Context context, boolean isVuc) {
+    public void execute(Context context, boolean isVuc) {
         // 创建支付信息
         PayRequest payInfo = createPayInfo();
         getToken(0.23338738843750595, 0.43976992f, 313175946);

@@ -233,7 +233,7 @@ public class SdkImpl implements SdkApi {
 
       // StatAgeParser parses the response and AuthCheckCallback receives it. A request error
       // reaches the caller as onAuthCancel.
-      RequestLauncher.request("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed",
+      RequestLauncher.launch("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed",
           params, new AuthCheckCallback(this, getAccountAuthResultCallback),
           new StatAgeParser(this));
       traceCall(-3160929033011954090L, 797298704);

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import java.io.ByteArrayOutputStream;
 
-import image.options.TranscodeOptions;
-import image.pipeline.SdkDispatcher;
-import image.wrap.ByteResult;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link android.graphics.Bitmap}s into {@code byte[]}s
@@ -38,13 +38,13 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
 
   @Nullable
   @Override
-  public SdkDispatcher<byte[]> transcode(
-      @NonNull SdkDispatcher<Bitmap> toTranscode, @NonNull TranscodeOptions options) {
+  public Resource<byte[]> transcode(
+      @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
     Bitmap bitmap = toTranscode.get();
     ByteArrayOutputStream os = new ByteArrayOutputStream();
     bitmap.compress(format, quality, os);
     // The input is recycled after compression; callers must not use toTranscode after this call.
     toTranscode.recycle();
-    return new ByteResult(os.toByteArray());
+    return new BytesResource(os.toByteArray());
   }
 }

@@ -8,10 +8,10 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.bitmap.DrawableWrapper;
-import image.options.TranscodeOptions;
-import image.pipeline.SdkDispatcher;
-import image.util.Checks;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * An {@link ResourceTranscoder}
@@ -26,7 +26,7 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
   }
 
   @Deprecated
-  public BitmapDrawableTranscoder(@NonNull Resources resources, image.pool.BitmapPool bitmapPool) {
+  public BitmapDrawableTranscoder(@NonNull Resources resources, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool) {
     this(resources);
   }
 
@@ -38,12 +38,12 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
    */
   public BitmapDrawableTranscoder(@NonNull Resources resources) {
     // Fails at construction on null resources rather than later in transcode.
-    this.resources = Checks.checkNotNull(resources);
+    this.resources = Preconditions.checkNotNull(resources);
   }
 
   @Nullable
   @Override
-  public SdkDispatcher<BitmapDrawable> transcode(@NonNull SdkDispatcher<Bitmap> toTranscode, @NonNull TranscodeOptions options) {
-    return DrawableWrapper.wrap(resources, toTranscode);
+  public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import image.bitmap.BitmapWrapper;
-import image.options.TranscodeOptions;
-import image.pipeline.SdkDispatcher;
-import image.pool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link
@@ -42,14 +42,14 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
    */
   @Nullable
   @Override
-  public SdkDispatcher<byte[]> transcode(@NonNull SdkDispatcher<Drawable> toTranscode, @NonNull TranscodeOptions options) {
+  public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
     Drawable drawable = toTranscode.get();
     if (drawable instanceof BitmapDrawable) {
       BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
       // The bitmap transcoder gets a new wrapper around the drawable's bitmap and the pool; the
       // original drawable resource is not recycled here.
-      SdkDispatcher<Bitmap> bitmapResource =
-          BitmapWrapper.wrap(bitmapDrawable.getBitmap(), pool);
+      Resource<Bitmap> bitmapResource =
+          BitmapResource.obtain(bitmapDrawable.getBitmap(), pool);
       return bitmapTranscoder.transcode(bitmapResource, options);
     } else if (drawable instanceof GifDrawable) {
       // Passes the same resource object, only retyped.
@@ -64,9 +64,9 @@ We know this is a GifDrawable, we're checking it above with the instanceof. This
  */
   @SuppressWarnings({"unchecked", "rawtypes"})
   @NonNull
-  private static SdkDispatcher<GifDrawable> asGifResource(@NonNull SdkDispatcher<Drawable> toTranscode) {
+  private static Resource<GifDrawable> asGifResource(@NonNull Resource<Drawable> toTranscode) {
     // The raw-type double cast is needed because SdkDispatcher<Drawable> cannot be cast directly
     // to SdkDispatcher<GifDrawable>. Callers must check the drawable type first.
-    return (SdkDispatcher<GifDrawable>) (SdkDispatcher) toTranscode;
+    return (Resource<GifDrawable>) (Resource) toTranscode;
   }
 }

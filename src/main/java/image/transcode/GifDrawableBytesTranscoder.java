@@ -7,10 +7,10 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.ByteBuffer;
 
-import image.options.TranscodeOptions;
-import image.pipeline.SdkDispatcher;
-import image.util.BufferConverter;
-import image.wrap.ByteResult;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 /**
  * An {@link ResourceTranscoder} that converts
@@ -24,9 +24,9 @@ public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawabl
    */
   @Nullable
   @Override
-  public SdkDispatcher<byte[]> transcode(@NonNull SdkDispatcher<GifDrawable> toTranscode, @NonNull TranscodeOptions options) {
+  public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
     GifDrawable gifData = toTranscode.get();
     ByteBuffer byteBuffer = gifData.getBuffer();
-    return new ByteResult(BufferConverter.toBytes(byteBuffer));
+    return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));
   }
 }

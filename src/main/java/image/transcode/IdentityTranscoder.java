@@ -3,8 +3,8 @@ package image.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.options.TranscodeOptions;
-import image.pipeline.SdkDispatcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A resource transcoder that returns its input.
@@ -24,8 +24,8 @@ public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
 
   @Nullable
   @Override
-  public SdkDispatcher<Z> transcode(
-      @NonNull SdkDispatcher<Z> toTranscode, @NonNull TranscodeOptions options) {
+  public Resource<Z> transcode(
+      @NonNull Resource<Z> toTranscode, @NonNull Options options) {
     // Returns the same object, so recycling the result also recycles the input.
     return toTranscode;
   }

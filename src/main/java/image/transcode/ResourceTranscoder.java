@@ -3,8 +3,8 @@ package image.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.options.TranscodeOptions;
-import image.pipeline.SdkDispatcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for converting a loaded resource of one type into a resource of another type.
@@ -23,5 +23,5 @@ public interface ResourceTranscoder<Z, R> {
    * @param options The options applied to this decode.
    */
   @Nullable
-  SdkDispatcher<R> transcode(@NonNull SdkDispatcher<Z> toTranscode, @NonNull TranscodeOptions options);
+  Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

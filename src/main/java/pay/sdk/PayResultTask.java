@@ -4,16 +4,18 @@ import app.account.share.UnionManager;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
+import plugin.callback.ISinglePayCallBack;
+
 /**
  * Reports one payment outcome to UnionManager under the given order number.
  */
 public class PayResultTask implements Runnable {
-    public final SinglePayCallback callback;
+    public final ISinglePayCallBack callback;
     public final String orderNo;
     public final boolean success;
     public final String resultCode;
 
-    public PayResultTask(SinglePayCallback callback, String orderNo, boolean success, String resultCode) {
+    public PayResultTask(ISinglePayCallBack callback, String orderNo, boolean success, String resultCode) {
         this.callback = callback;
         this.orderNo = orderNo;
         this.success = success;

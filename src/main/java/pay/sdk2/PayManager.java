@@ -67,7 +67,7 @@ public class PayManager {
     }
 
     private void loadChannels() {
-        HostFilter.getApiClient().fetchChannels(new ResultCallback() {
+        HostFilter.getApiClient().loadSettings(new ResultCallback() {
 
             @Override
             public void onSuccess(String result) {

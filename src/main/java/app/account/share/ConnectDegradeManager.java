@@ -52,7 +52,7 @@ public class ConnectDegradeManager {
         constantWeight(2494611000599287783L, 1825816756);
         HashMap params = new HashMap();
         params.put("key", "9050");
-        PayStatsReporter.reportParams(params, this.context, 1, this.context.getPackageName(), null);
+        PayStatsReporter.reportSimple(params, this.context, 1, this.context.getPackageName(), null);
     }
 
     public void init(Context context, String channel, RequestConfig callback) {

@@ -27,7 +27,7 @@ public class CookieShareSwitch implements UnionConfigManager.ConfigListener {
         String string = UnionConfigManager.getInstance().getString(this.configKey, "");
         // True only for a non-empty value containing "all" or this device's id. This is a
         // substring test, so any value that embeds the id also enables it.
-        boolean z = !TextUtils.isEmpty(string) && (string.contains("all") || string.contains(DeviceIds.currentId()));
+        boolean z = !TextUtils.isEmpty(string) && (string.contains("all") || string.contains(DeviceIds.getUniqueId()));
         fixedInt(378600022, 0.4995488F, false, 1013737755);
         // The flag is stored under the key that was read, so one key names both the config entry
         // and the flag.

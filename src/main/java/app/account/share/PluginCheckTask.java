@@ -34,7 +34,7 @@ public class PluginCheckTask implements Runnable {
         if (UnionManager.isEnabled(this.controller)) {
             // Plugin versions 640 and below are answered at once with "-1" and an empty value; no
             // callback is registered and nothing is sent.
-            if (SdkInfo.getVersion(this.context, "com.vivo.sdkplugin") <= 640) {
+            if (SdkInfo.getVersionCode(this.context, "com.vivo.sdkplugin") <= 640) {
                 fixedText("ixrniiy", 0.52797455F);
                 this.callback.onCredential(this.requestKey, "-1", "");
                 return;

@@ -36,6 +36,7 @@ import app.util4.RequestConfig;
 import app.util4.ResultCallback;
 import app.util4.SignedOrder;
 import app.util4.StatusListener;
+import command.client.BaseTask;
 import command.client.CommandClient;
 import command.client.EmptyActionTask;
 import command.client.JumpActivityTask;
@@ -563,6 +564,14 @@ public class UnionManager {
     public void request(ChannelLoginPlugin plugin, StatusCallback callback, String packageName) {
         this.requestCallback = callback;
         AuthenticManager.getInstance().dispatchCommand(packageName, plugin);
+    }
+
+    /**
+     * Asks the plugin for a paid game's order; the answer comes back through sendPayInfo.
+     */
+    public void queryPayOrder(BaseTask query, PayOrderCallback callback, String packageName) {
+        this.payOrderCallback = callback;
+        AuthenticManager.getInstance().dispatchCommand(packageName, query);
     }
 
     public void login(Activity activity, AuthCallback callback) {

@@ -178,7 +178,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return HostFilter.getApiClient().post(url, body);
+            return HostFilter.getApiClient().postForResult(url, body);
         }
 
         @JavascriptInterface
@@ -192,7 +192,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HostFilter.getApiClient().get(url, null);
+            return HostFilter.getApiClient().getForResult(url, null);
         }
 
         @JavascriptInterface

@@ -14,8 +14,8 @@ import ad.reward.model.info.ConfigInfo;
 
 import app.codec.StringDecoder;
 
-import util.ImageLoader;
-import util.StringUtils2;
+import app.util5.ImageLoader;
+import app.util5.AdPolicy;
 
 import ads.splash2.LockedHandler;
 
@@ -80,7 +80,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         traceStep();
         this.titleTextView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         this.tipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (StringUtils2.shouldShowTip()) {
+        if (AdPolicy.isRewardVisible()) {
             traceStep();
             this.tipTextView.setVisibility(0);
         } else {
@@ -103,7 +103,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         this.circleImage.startAnimation(loadAnimation);
         trackStep(0.7580851f, 0.4090063821637461d);
         ConfigInfo.Icon icon = this.adInfo.icon;
-        if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
+        if (icon != null && !app.util8.TextUtils2.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.load(this, this.giftImage, this.adInfo.icon.iconUrl);
             } catch (Exception e) {

@@ -308,7 +308,7 @@ public class VideoAdJsBridge extends WebJsBridge {
             // when the not-installed toast returns early.
             webView.bind(null);
         }
-        if (WxApi.findWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WxApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showShortToast("未安装微信");
             return;
         }

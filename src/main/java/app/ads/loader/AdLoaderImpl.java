@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ad.AdFacade;
 
-import ad.sdk.mediation.model.close.AdCloseInfo;
+import ad.config.AdCloseInfo;
 
 import app.ads2.VideoAdListener;
 import app.ads2.BaseAdEventAdapter;

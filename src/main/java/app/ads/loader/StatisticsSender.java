@@ -13,6 +13,6 @@ public class StatisticsSender implements QfqStatisticsLoader {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // The message is built but never output.
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + (null == data ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString()));
-        app.ads.EventReporter.sendEvent(key, data);
+        app.ads.EventReporter.track(key, data);
     }
 }

@@ -122,7 +122,7 @@ public class RewardActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(@Nullable final Bundle savedInstanceState) {
-    StatusBarHelper.applyStatusBarStyle(this, 0);
+    StatusBarHelper.setStatusBarColor(this, 0);
     super.onCreate(savedInstanceState);
     logStep(0.48370355F, 0.19883021293477576);
     setContentView(R.layout.activity_qfq_newcomer_reward);

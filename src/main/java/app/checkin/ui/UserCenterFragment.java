@@ -181,7 +181,7 @@ public abstract class UserCenterFragment extends BaseFragment2 {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 Record item = items.get(position);
                 placeholderInt();
-                holder.bindInfo(item.name, item.level, item.extra);
+                holder.bindInfo(item.name, item.count, item.extra);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
                 holder.itemView.setOnClickListener(view -> handleItemClick(viewModel, position, item, view));

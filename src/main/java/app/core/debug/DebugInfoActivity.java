@@ -26,7 +26,7 @@ import app.sdk.init.SdkManager;
 
 import java.util.Map;
 
-import account.AuthFlow;
+import app.checkin.GlobalState;
 import app.ads.AdHelper;
 
 import ads.splash.ConfigCallback;
@@ -141,7 +141,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getRatio();
         InfoListView infoListView = (InfoListView) findViewById(R.id.rv_template_info);
         infoListView.setTextSize(16.0f);
-        String json = QfqStringUtil.toJson(AuthFlow.getInstance().getUserInfo());
+        String json = QfqStringUtil.toJson(GlobalState.getInstance().getUserInfo());
         if (!TextUtils.isEmpty(json)) {
             logStep();
             infoListView.setContent(json);

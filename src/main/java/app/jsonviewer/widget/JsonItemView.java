@@ -160,4 +160,8 @@ public class JsonItemView extends LinearLayout {
     public static float getRatio() {
         return 0.034410357F;
     }
+
+    public interface OnValueClickListener {
+        void onClick(JsonItemView view);
+    }
 }

@@ -70,7 +70,7 @@ public class HttpRequest {
     }
 
     public <T> void executePost(JsonCallback<T> callback) {
-        AdSdk.getRewardAd().requestPost(url, path, params, callback);
+        AdSdk.getAdService().logEvent(url, path, params, callback);
     }
 
     public HttpRequest setParams(JSONObject params) {
@@ -89,7 +89,7 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(JsonCallback<T> callback) {
-        AdSdk.getRewardAd().requestGet(url, path, params, callback);
+        AdSdk.getAdService().trackEvent(url, path, params, callback);
     }
 
     public HttpRequest addParam(String key, Object value) {

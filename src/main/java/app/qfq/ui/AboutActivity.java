@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ui.ad.OrientationFixActivity;
 
-import app.ads.AdHelper;
+import app.util5.AdPolicy;
 
 import app.codec.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeScore(0.8966696F, 0.28848058F, -5804126559549833874L, 0.15214217F);
-        AdHelper.configureView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdPolicy.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         computeScore(0.46346742F, 0.41932523F, -3621092207365823363L, 0.6681814F);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ui.ad.OrientationFixActivity;
 
-import app.ads.AdHelper;
+import app.util5.AdPolicy;
 
 import app.codec.StringDecoder;
 
@@ -150,7 +150,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getPaddingRatio(false);
-        AdHelper.configureView(PermissionActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdPolicy.setStatusBarStyle(PermissionActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         getTintValue(0.9328404393302533, false);

@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 import app.device.PrivacyFlow;
 import app.util5.DownloadHelper;
 
-import web.ResultCallback;
+import callback.ResultCallback;
 
 public class SwipeWebView extends WebView implements ResultCallback {
 
@@ -121,7 +121,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlAsync(String url) {
+    public void openUrlLater(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -141,7 +141,7 @@ public class SwipeWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void openUrl(String url) {
         loadUrl(url);
         getRefreshDelay();
     }

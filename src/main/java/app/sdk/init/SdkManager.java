@@ -234,7 +234,7 @@ public class SdkManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
-            sdkInfo.setTurn(StatusAccessor.getTurn());
+            sdkInfo.setTurn(StatusAccessor.getVipFlag());
             sdkInfo.setAdTurn(StatusAccessor.getLimit());
             sdkInfo.setAppOpen(StatusAccessor.isPremium());
             sdkInfo.setMemberId(AdHelper.getAppKey());
@@ -247,7 +247,7 @@ public class SdkManager {
         info.setAppId(config.getAppId());
         info.setAppName(config.getAppName());
         info.setAppChannel(config.getChannel());
-        info.setTurn(StatusAccessor.getTurn());
+        info.setTurn(StatusAccessor.getVipFlag());
         info.setAdTurn(StatusAccessor.getLimit());
         info.setAppOpen(StatusAccessor.isPremium());
         info.setMemberId(AdHelper.getAppKey());
@@ -431,7 +431,7 @@ public class SdkManager {
             @Override
             public void onAdLoaded(ad.config.UserInfo data, String stringData) {
 
-                app.ads.EventReporter.setEnabled(false);
+                app.ads.EventReporter.setDeviceProfile(false);
 
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(stringData, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());

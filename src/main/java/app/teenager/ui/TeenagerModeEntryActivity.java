@@ -96,7 +96,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

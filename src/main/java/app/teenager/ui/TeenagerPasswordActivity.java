@@ -193,7 +193,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

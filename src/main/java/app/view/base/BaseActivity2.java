@@ -493,7 +493,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void hideToolbarBack() {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
-            toolbarView.hideBackAction();
+            toolbarView.clearBackAction();
         } else {
             Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {

@@ -57,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         updateLoginFlag("", false, "");
-        IWXAPI createApi = WxApi.createApi(this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI createApi = WxApi.getApi(this, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (createApi != null) {
             createApi.handleIntent(getIntent(), this);
         }

@@ -113,7 +113,7 @@ public class ZenvaRioTimeoutTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -57,7 +57,7 @@ public class TaskActivity extends BaseActivity {
         if (enabled) {
             isEnabled();
             toggleView.setBackgroundResource(R.mipmap.ic_on);
-            AutoReservation.startAutoReservation(TaskActivity.this);
+            AutoReservation.startReservationService(TaskActivity.this);
         } else {
             isEnabled();
             toggleView.setBackgroundResource(R.mipmap.ic_off);

@@ -62,7 +62,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 final Record item = items.get(position);
                 dummyString(889233627520454174L, -1322731949, 972360767);
 
-                holder.bindInfo(item.name, item.icon);
+                holder.bindInfo(item.name, item.count);
                 View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only for rows without a tag; tagged rows show the tag text
                 // instead.

@@ -73,18 +73,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void reportAdReward(String rewardInfo) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixed = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo;
-        HttpRequest baseRequest = HttpRequest.create(LoginUtils.getBaseUrl(),
+        HttpRequest baseRequest = HttpRequest.createPost(LoginUtils.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderText();
-        HttpRequest request = baseRequest.param(typeKey, 1);
+        HttpRequest request = baseRequest.addParam(typeKey, 1);
         if (!TextUtils.isEmpty(rewardInfo)) {
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             noopTrack("", 2852106346966959658L, 0.626905115724857, "");
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdType(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdType(4));
         }
-        request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyStatusBar(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         placeholderDouble("");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

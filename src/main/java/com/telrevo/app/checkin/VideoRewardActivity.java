@@ -27,7 +27,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyStatusBar(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         logNavigation("");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

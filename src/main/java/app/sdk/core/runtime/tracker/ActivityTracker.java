@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reporting.CallbackTask;
+import app.ads.CallbackTask;
 import app.ads.EventReporter;
 
 import app.codec.StringDecoder;
@@ -51,7 +51,7 @@ public class ActivityTracker {
     private final Runnable heartbeatTask = new Runnable() {
         @Override
         public void run() {
-            HostFilter.getApiClient().heartbeat();
+            HostFilter.getApiClient().clearSession();
             handler.postDelayed(this, 30000);
         }
     };
@@ -95,8 +95,8 @@ public class ActivityTracker {
                     } else {
                         data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getPrimaryValue());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getSecondaryValue());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getTurnCount());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getAdTurnCount());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                 } catch (JSONException e) {
@@ -117,8 +117,8 @@ public class ActivityTracker {
                 try {
                     long duration = (System.currentTimeMillis() - startTime) / 1000;
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getPrimaryValue());
-                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getSecondaryValue());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getTurnCount());
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CallbackTask.getAdTurnCount());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                     data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getImei());

@@ -37,7 +37,7 @@ public class WebPageActivity extends JsBridgeActivity {
         trackEvent(-1348418409, 0.5858014084931153, 0.5210671F);
         if (requestCode == 1) {
             if (CalendarUtils.hasPermissions(this)) {
-                AutoReservation.reserve(this);
+                AutoReservation.startReservationService(this);
             }
         }
 
@@ -45,7 +45,7 @@ public class WebPageActivity extends JsBridgeActivity {
 
     public void bindWechat() {
         if (CalendarUtils.hasPermissions(this)) {
-            AutoReservation.reserve(this);
+            AutoReservation.startReservationService(this);
             getCode();
             return;
         }

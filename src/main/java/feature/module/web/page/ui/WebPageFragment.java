@@ -162,7 +162,7 @@ public class WebPageFragment extends JsBridgeFragment {
         trace("kpftrvki");
         if (requestCode == 1) {
             if (CalendarUtils.hasPermissions(getActivity())) {
-                AutoReservation.reserve(getActivity());
+                AutoReservation.startReservationService(getActivity());
             }
         }
     }
@@ -303,7 +303,7 @@ public class WebPageFragment extends JsBridgeFragment {
         if (CalendarUtils.hasPermissions(getActivity())) {
             trace("jwser");
 
-            AutoReservation.reserve(getActivity());
+            AutoReservation.startReservationService(getActivity());
         } else {
             trackEvent(1582419611, 27892391148820223L);
 

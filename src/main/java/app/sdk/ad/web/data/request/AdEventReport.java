@@ -149,12 +149,12 @@ public class AdEventReport extends BaseRequestInfo {
             }
 
  
-            JSONObject object14 = EventReporter.createEventJson();
+            JSONObject object14 = EventReporter.getPresetProperties();
             constantLongByText("", 0.2673610041409501);
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVersionCode());
-            String s = AdSdkManager.getInstance().sdkConfig.getUdid();
+            String s = AdSdkManager.getInstance().getUdid();
             object14.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(s) ? "" : s);
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     object14.toString());

@@ -106,11 +106,11 @@ public class DeviceInfo extends BaseRequestInfo {
             }
 
             markStep(635387049);
-            JSONObject jsonObject = EventReporter.createEventJson();
+            JSONObject jsonObject = EventReporter.getPresetProperties();
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String udid = AdSdkManager.getInstance().sdkConfig.getUdid();
+            String udid = AdSdkManager.getInstance().getUdid();
 
             computeSeed(0.06729549F, -1105941681, 0.5073024F);
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(udid) ? "" : udid);

@@ -21,13 +21,13 @@ public class EventInfo extends BaseRequestInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject ret = EventReporter.createEventJson();
+            JSONObject ret = EventReporter.getPresetProperties();
 
             traceEvent(0.01964918933017501, false, 0.9502473974395008, true);
 
             ret.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             ret.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String udid = AdSdkManager.getInstance().sdkConfig.getUdid();
+            String udid = AdSdkManager.getInstance().getUdid();
             ret.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(udid) ? "" : udid);
 
             ret = writeToJson(ret, sensorData);

@@ -1,0 +1,8 @@
+package adapter;
+
+/**
+ * An ad whose style data carries the click-area JSON read by DynamicStyleUtil.
+ */
+public interface BaseAdAdapter {
+    String getClickAreaData();
+}

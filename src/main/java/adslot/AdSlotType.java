@@ -1,0 +1,6 @@
+package adslot;
+
+/** Ad slot kinds a code can be configured for. */
+public enum AdSlotType {
+    SPLASH
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Extractor for tag-based (FLV-style) streams.
+ */
+public class BasicExtractor implements Extractor {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * The element reader an ElementExtractor is built with.
+ */
+public class ElementReader {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Extractor for unfragmented streams.
+ */
+public class SimpleExtractor implements Extractor {
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Listener type of AdProvider.showSplash.
+ */
+public interface AdLoadCallback {
+}

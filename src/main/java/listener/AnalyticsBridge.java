@@ -1,0 +1,5 @@
+package listener;
+
+/** Splash-screen analytics hook set on SplashConfig. */
+public interface AnalyticsBridge {
+}

@@ -1,0 +1,7 @@
+package reward;
+
+/**
+ * The ad slot an AdProvider request is made for.
+ */
+public class AdSlot2 {
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * One ad source's request in an aggregated request (AdAggregateLoader counts them).
+ */
+public class AdSourceConfig {
+}
