@@ -54,6 +54,10 @@ public class AdConfig2 {
         return policy;
     }
 
+    public String getMediaId() {
+        return policy == null ? null : policy.getMediaId();
+    }
+
 
     public ChannelSplash getAdInfo() {
         return adInfo;

@@ -134,4 +134,13 @@ public interface AdProvider {
      * @return 广告管理器接口
      */
     CacheManager getSdkManager(Activity activity);
+
+    /**
+     * 创建混合视频广告（激励视频广告位优先，失败时用全屏视频广告位）。
+     * @param activity Activity 实例
+     * @param adCode 激励视频广告位
+     * @param nextAdCode 全屏视频广告位
+     * @return 混合视频广告
+     */
+    InterstitialAd createMixVideoAd(Activity activity, String adCode, String nextAdCode);
 }

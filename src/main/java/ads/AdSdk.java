@@ -1,13 +1,20 @@
 package ads;
 
 import android.app.Application;
+import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
+
+import ads.init.AdSdkManager;
 import ads.splash2.Services;
 import ads.splash2.WebEngineInit;
 
 import app.ads.AdService;
 import app.codec.StringDecoder;
 import app.privacy.HandlerQueue;
+import app.splash.PrivacyConsentActivity;
+import app.util5.AdPolicy;
+import app.util5.DeviceCheck;
 
 /**
  * SDK 门面类，统一负责初始化、配置以及启动的对外接口。
@@ -97,7 +104,7 @@ public final class AdSdk {
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         AdSdk.sdkRatio();
-        WebEngineInit.start(context, adConfig, actionListener);
+        WebEngineInit.initWithListener(context, adConfig, actionListener);
     }
 
     /**
@@ -116,6 +123,45 @@ public final class AdSdk {
         AdSdk.sdkVersion();
     }
 
+
+    private static final AdStatus status = new AdStatus() {
+        // 用户关闭了广告追踪（取到的 OAID 全为 0）
+        @Override
+        public boolean isBlocked(boolean checkOaid) {
+            String oaid = AdSdkManager.getInstance().getUdid();
+            return checkOaid && !TextUtils.isEmpty(oaid)
+                    && AdPolicy.isDeviceBlocked(AdSdkManager.getInstance().getContext(), oaid);
+        }
+
+        // 模拟器、Xposed 或 root 环境
+        @Override
+        public boolean isRestricted() {
+            return DeviceCheck.isRestricted();
+        }
+
+        // 用户尚未同意隐私协议
+        @Override
+        public boolean isSuspended() {
+            return !PrivacyConsentActivity.isAgreed(AdSdkManager.getInstance().getContext());
+        }
+
+        // 服务端关闭了广告
+        @Override
+        public boolean isDisabled() {
+            return !AdPolicy.isAdEnabled();
+        }
+    };
+
+    public static AdStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * SDK 初始化结果：0 成功，1 失败
+     */
+    public static LiveData<Integer> getAdHub() {
+        return AdSdkManager.getInstance().getInitState();
+    }
 
     public static void logInit(int i, String arg1, boolean arg2) {
     }

@@ -24,7 +24,8 @@ public interface RewardAd {
          * 奖励回调
          * @param rewardVerify
          */
-        void onRewardVerify(String rewardVerify);
+        default void onRewardVerify(String rewardVerify) {
+        }
 
         /**
          * 广告出错
@@ -42,5 +43,8 @@ public interface RewardAd {
 
         void onAdVideoBarClick();
         void onSkippedVideo();
+
+        default void onAdClick(String adId) {
+        }
     }
 }

@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -66,6 +69,7 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance;
     private final List<ActionListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final MutableLiveData<Integer> initState = new MutableLiveData<>();
     public AdConfig2 sdkConfig;
     private Application app;
     private String configJson;
@@ -176,8 +180,6 @@ public class AdSdkManager {
     private void requestUserConfig() {
         String udid = getUdid();
         uploadDeviceInfo(udid);
-        AdSdk adSdk = AdSdk.getInstance();
-        adSdk.startSdk(app, null);
     }
 
     private void initHiAd() {
@@ -291,6 +293,7 @@ public class AdSdkManager {
     }
 
     private void dispatchResult(boolean success, int code, String message) {
+        initState.setValue(success ? 0 : 1);
         if (listeners.size() > 0) {
             Iterator<ActionListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
@@ -644,6 +647,10 @@ public class AdSdkManager {
 
     public boolean isInitialized() {
         return sdkInitialized;
+    }
+
+    public LiveData<Integer> getInitState() {
+        return initState;
     }
 
     public String getSplashMediaId() {

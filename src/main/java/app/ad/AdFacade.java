@@ -55,10 +55,11 @@ import ads.AdListener2;
 import ads.BannerAd;
 import ads.BaseAdAdapter;
 import ads.DialogAd;
-import ads.ExpressAd;
+import ads.SdkCore;
 import ads.InteractionAd;
 import ads.NativeAd2;
 import ads.RewardAd;
+import ads.RewardDialogConfig;
 import ads.SplashListener;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -113,7 +114,7 @@ public class AdFacade {
     }
 
     public static void openAd(Activity activity, String imageUrl, boolean direct) {
-        AdSdk.getBannerAd().open(activity, imageUrl, true);
+        AdSdk.getSplashAd().openPageWithFlag(activity, imageUrl, true);
         trackEvent(7327844366810749587L, false, 9190116918355110223L);
     }
 
@@ -197,6 +198,10 @@ public class AdFacade {
         showJsonDialog(activity, 2, adStyle, imageUrl, null, 0, null, content, buttonText, callback);
     }
 
+    public static void showRewardDialog(Activity activity, String imageUrl, RewardDialogConfig config, AdResponseListener callback) {
+        showDialogWithText(activity, 0, imageUrl, config.getContent(), config.getButtonText(), callback);
+    }
+
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceMarker();
@@ -276,7 +281,7 @@ public class AdFacade {
 
         traceMarker();
         AdRequest adRequest = builder.build();
-        NativeAd2 nativeAd = AdSdk.getProvider().createNativeAd(adRequest, activity);
+        NativeAd2 nativeAd = AdSdk.getProvider().createNative(adRequest, activity);
 
         if (nativeAd == null) {
             if (listener != null) {
@@ -338,9 +343,9 @@ public class AdFacade {
         BannerAd banner;
         traceMarker();
         if(config.isReady()) {
-            banner = AdSdk.getProvider().createBanner(request, activity);
+            banner = AdSdk.getProvider().createExpress(request, activity);
         } else {
-            banner = AdSdk.getProvider().createBannerAlt(request, activity);
+            banner = AdSdk.getProvider().createExpressFeed(request, activity);
         }
         traceMarker();
 
@@ -379,7 +384,7 @@ public class AdFacade {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        banner.destroy();
+                        banner.destroyBanner();
                     }
                 }
             });
@@ -487,10 +492,10 @@ public class AdFacade {
 
     public static void loadCachedAd(Activity activity, String tag, int adStyle, String imageUrl, AdLoadListener listener) {
         DialogAd dialogAd;
-        if (TextUtils.isEmpty(tag) || !activityAdCache.containsKey(tag)) {
+        if (TextUtils.isEmpty(tag) || !activityAdCache.containsKey(activity.getClass().getName() + tag)) {
             dialogAd = AdHelper.createLoader();
         } else {
-            dialogAd = activityAdCache.get(tag);
+            dialogAd = activityAdCache.get(activity.getClass().getName() + tag);
         }
         trackEvent(5587433904243253167L, false, 7262839950480618701L);
         if (!TextUtils.isEmpty(tag)) {
@@ -727,7 +732,7 @@ public class AdFacade {
         return lifecycleBoundActivities;
     }
 
-    public static void loadExpressAd(Activity activity, String imageUrl, ViewGroup container, ExpressAd.ExpressListener listener) {
+    public static void loadExpressAd(Activity activity, String imageUrl, ViewGroup container, SdkCore.AdEventListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder();
         traceMarker();
 
@@ -737,7 +742,7 @@ public class AdFacade {
                 .build();
 
         traceMarker();
-        ExpressAd delegate = AdSdk.getProvider().createExpressAd(request, activity);
+        SdkCore delegate = AdSdk.getProvider().createDraw(request, activity);
         if (delegate == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -746,7 +751,7 @@ public class AdFacade {
             return;
         }
 
-        delegate.render(container, listener);
+        delegate.load(container, listener);
         traceMarker();
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -754,7 +759,7 @@ public class AdFacade {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        delegate.destroy();
+                        delegate.reset();
                     }
                 }
             });
@@ -834,8 +839,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onComplete(String userData) {
-                super.onComplete(userData);
+            public void onRewardVerify(String userData) {
+                super.onRewardVerify(userData);
                 if (listener != null) listener.onResponse(true, userData);
             }
         });

@@ -12,6 +12,7 @@ import ads.DialogAd;
 import ads.init.AdSdkManager;
 import app.ad.page.WebViewActivity;
 import app.ads3.ConsentDialogHelper;
+import app.ads3.DialogAdLoader;
 import app.checkin.GlobalState;
 import app.checkin.UserInfo;
 import app.jsbridge.JsBridge;
@@ -159,7 +160,7 @@ public class AdHelper {
     }
 
     public static DialogAd getJsonDialogAd() {
-        return new ConsentDialogHelper();
+        return new DialogAdLoader();
     }
 
     public static void logEvent(String event) {

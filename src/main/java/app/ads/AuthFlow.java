@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.config.AppConfig;
+
 // Holds the shared ad service and config loader.
 public class AuthFlow {
 
@@ -22,5 +24,22 @@ public class AuthFlow {
 
     public static ConfigLoader getLoader() {
         return loader;
+    }
+
+    private static final AuthFlow instance = new AuthFlow();
+
+    public static AuthFlow getInstance() {
+        return instance;
+    }
+
+    public AppConfig getConfig() {
+        return service.getConfig();
+    }
+
+    /**
+     * True while the ad service is not ready yet.
+     */
+    public boolean isProcessing() {
+        return !service.isReady();
     }
 }

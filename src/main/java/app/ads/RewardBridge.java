@@ -95,7 +95,7 @@ public class RewardBridge implements AdService {
             trace(-8799188678615392131L);
             return;
         }
-        CallbackRegistry.getInstance().register(this.resolvedUrl, new CallbackRegistry.UrlCallback() {
+        CallbackRegistry.getInstance().addListener(this.resolvedUrl, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String result) {
                 if (!AdPolicy.isBlank(result)) {

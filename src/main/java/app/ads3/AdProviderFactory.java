@@ -13,6 +13,7 @@ import ads.BaseAdAdapter;
 import ads.CacheManager;
 import ads.DialogAd;
 import ads.InteractionAd;
+import ads.InterstitialAd;
 import ads.NativeAd2;
 import ads.RewardAd;
 import ads.SdkCore;
@@ -168,6 +169,11 @@ public class AdProviderFactory implements AdProvider {
     @Override
     public CacheManager getSdkManager(Activity activity) {
         return AdFactory.newIntegrationAd(activity);
+    }
+
+    @Override
+    public InterstitialAd createMixVideoAd(Activity activity, String adCode, String nextAdCode) {
+        return new MixVideoAd(activity, adCode, nextAdCode);
     }
 
 }

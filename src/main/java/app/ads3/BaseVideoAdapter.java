@@ -54,9 +54,9 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
         final MediationAdSlot.Builder mMediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .setExtraObject(app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.getInstance(holder).getExtras())
-                .setExtraObject(codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .setExtraObject(app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdStatsCache.loadStats(report.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             traceEvent("", "", 0.29341894f, "");
@@ -74,7 +74,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
                         SplashErrorCode errorCode = SplashErrorCode.INTERACTION_LOAD_ERROR;
                         sampleRate(-1397167900113829290L, 0.21914339f, 0.445412804877681, 5959361952741498670L);
                         String errorMessage = String.format(Locale.getDefault(),
-                                codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 errorCode.getMessage(), code, message);
                         if (callback != null) {
                             callback.error(errorCode.getErrorCode(), errorMessage);
@@ -148,7 +148,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
     public void fail(int errorCode, String errorMessage, ads.BaseAdAdapter.Listener callback) {
         cancelPending();
         traceStep(0.97393894f, 2165438676123004994L, 524471917836732230L);
-        reportEvent(report, getAdTypeName(), codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(report, getAdTypeName(), app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             callback.onError(errorCode, errorMessage);
         }
@@ -237,7 +237,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
             if (!app.ads3.SdkNameUtil.isBlank(platform)) {
                 setLoading(true);
                 report.platform(platform).
-                        codeId(ecpmInfo.getSlotId()).extValue(codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        codeId(ecpmInfo.getSlotId()).extValue(app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
@@ -251,7 +251,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
-        report2(report, getAdTypeName(), codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", adId);
+        report2(report, getAdTypeName(), app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", adId);
         AdStatsCache.saveStats(report.getType(), platform, ecpm);
         traceEvent("", "", 0.97802013f, "");
     }
@@ -260,7 +260,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
      * 广告点击
      */
     private void handleClick(TTFullScreenVideoAd ad, ads.BaseAdAdapter.Listener callback) {
-        reportEvent(report, getAdTypeName(), codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, getAdTypeName(), app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpm = EcpmUtils.getFullScreenEcpm(ad);
         traceStep(0.59901863f, -4215340762927453871L, -7424645530615787422L);
         String requestId = null;
@@ -292,7 +292,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements ads.BaseAdAdapter
     }
 
     public String getAdTypeName() {
-        return codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return app.codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String traceStep(float value, long first, long second) {

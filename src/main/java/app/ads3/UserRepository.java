@@ -144,14 +144,14 @@ public class UserRepository implements AdManager2 {
                         AdSdkManager.getInstance().setExtConfig(userInfoResult);
                         loadCallback.onAdLoaded(toUserInfo(userInfoResult), response);
                     recordPair(295239459, 1696994008);
-                        if (AdSdk.instance().getAdManager()) {
+                        if (AdSdk.getAdManager() == null) {
                             return;
                         }
-                        if (AdSdk.instance().hasPendingConfig(true)) {
+                        if (AdSdkManager.getInstance().getAdConfig() == null) {
                              emptyLabel();
                             return;
                         }
-                        AdSdk.instance().getProvider();
+                        AdSdk.getProvider();
                        emptyLabel();
                 } else {
                     loadCallback.onAdFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import app.ads.AdHelper;
 import app.ads.EventReporter;
 import app.codec.StringDecoder;
 import app.download.DownloadListener2;
-import app.pack.reward.ui.RewardPopActivity;
+import app.ad.page.RewardActivity;
 import app.page.PageEventListener;
 import app.ui.toast.LoadingManager;
 import app.ui.toast.ToastView;
@@ -314,7 +314,7 @@ public class JsBridge2{
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getProvider().createRewardAdSized(adConfig, getActivity2());
+        RewardAd rewardAd = AdSdk.getProvider().createSplash(adConfig, getActivity2());
         if (rewardAd == null) {
             return;
         }
@@ -348,7 +348,7 @@ public class JsBridge2{
     }
 
     private void loadInterstitialAd(AdRequest adConfig) {
-        RewardAd rewardAd = AdSdk.getProvider().createRewardAd(adConfig, getActivity2());
+        RewardAd rewardAd = AdSdk.getProvider().createBanner(adConfig, getActivity2());
         if (rewardAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -636,7 +636,7 @@ public class JsBridge2{
             adPopupInfo.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adPopupInfo);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
+            intent.setClass(getActivity2(), RewardActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e){
             return;

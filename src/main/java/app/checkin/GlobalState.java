@@ -234,8 +234,8 @@ public class GlobalState {
             walletLiveData.postValue(response);
         }
         // 同步更新金币和现金
-        AdSdk.getRewardAd().setCoin(ext.getCoin());
-        AdSdk.getRewardAd().setCash(ext.getCash());
+        AdSdk.getAdService().setCoin2(ext.getCoin());
+        AdSdk.getAdService().setBonusCash2(ext.getCash());
     }
 
     public LiveData<CheckinConfig> getNavigationState() {

@@ -51,6 +51,13 @@ public class NoahBiddingHelper {
         }
     }
 
+    /**
+     * Called right before the ad is shown: the ad won, so the win price is sent.
+     */
+    public void unbindAd(NoahAd ad) {
+        notifyWin(ad);
+    }
+
     private int getBidValue(String key) {
         Object data = biddingResult.get(key);
         logStep("pigry", 0.6964465448014047);

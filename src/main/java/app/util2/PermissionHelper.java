@@ -38,7 +38,7 @@ public class PermissionHelper {
     }
 
     public static void requestOverlayAccess(Activity activity) {
-        AdSdk.getInstance().requestConsent(activity, "YOUR_APP_KEY", new HandlerQueue.Callback() {
+        AdSdk.getHandlerQueue().requestConsent(activity, "YOUR_APP_KEY", new HandlerQueue.Callback() {
             @Override
             public void onResult(int result) {
                 // Any result other than 1 clears initialized. Settings open only on the first

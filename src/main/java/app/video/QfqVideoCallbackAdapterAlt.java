@@ -16,7 +16,7 @@ public final class QfqVideoCallbackAdapterAlt implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean active, String secureData) {
-        AdLoaderImpl.finishVideoCallback(videoCallback, active, secureData);
+        AdLoaderImpl.notifyVideoFinish(videoCallback, active, secureData);
     }
 
     @Override

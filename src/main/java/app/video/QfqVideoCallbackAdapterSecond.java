@@ -16,7 +16,7 @@ public final class QfqVideoCallbackAdapterSecond implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean active, String secureData) {
-        AdLoaderImpl.resetAndNotifyVideoFinish(videoCallback, active, secureData);
+        AdLoaderImpl.notifyVideoFinish(videoCallback, active, secureData);
     }
 
     @Override

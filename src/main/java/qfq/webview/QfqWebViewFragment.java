@@ -204,9 +204,9 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
      * 广告配置未加载时先注册回调，加载完成后再加载页面
      */
     private void ensureConfigLoaded() {
-        if (AdSdk.getInstance().getCachedAd() == null) {
+        if (AdSdk.getAdManager().getAdResult() == null) {
             recordTiming(0.045498967F);
-            AdSdk.getInstance().registerListener(new AdManager2.AdLoadCallback() {
+            AdSdk.getAdManager().registerListener(new AdManager2.AdLoadCallback() {
                 @Override
                 public void onAdLoaded(UserInfo ownerRef, String payloadStr) {
                     onConfigLoaded(QfqWebViewFragment.this);

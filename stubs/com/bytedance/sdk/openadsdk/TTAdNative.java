@@ -59,6 +59,12 @@ public class TTAdNative {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         handler.post(() -> {
             if (TextUtils.isEmpty(adSlot.codeId)) {
@@ -94,6 +100,16 @@ public class TTAdNative {
             CSJSplashAd ad = new CSJSplashAd(adSlot, context);
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(adSlot.codeId)) {
+                listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                return;
+            }
+            listener.onFeedAdLoad(Collections.singletonList(new SlotFeedAd(adSlot)));
         });
     }
 

@@ -4,7 +4,10 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.List;
@@ -30,6 +33,17 @@ public interface TTNativeAd {
 
     int getInteractionType();
 
+    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                    List<View> creativeViews, List<View> otherViews,
+                                    AdInteractionListener listener, IMediationViewBinder viewBinder);
+
+    void destroy();
+
     interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
     }
 }

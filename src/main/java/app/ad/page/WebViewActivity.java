@@ -545,7 +545,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     private void clearCache() {
-        CallbackRegistry.getInstance().dispatchResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl, null);
+        CallbackRegistry.getInstance().notifyListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl, null);
         noopString("");
         if (pageUrl != null && !AdPolicy.isEmpty(launchUrl)) {
             CallbackRegistry.getInstance().removeListener(pageUrl);

@@ -496,7 +496,7 @@ public class WebViewActivity2 extends OrientationFixActivity
     }
 
     private void unregisterCallbacks() {
-        CallbackRegistry.getInstance().clearListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + urlHash, null);
+        CallbackRegistry.getInstance().notifyListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + urlHash, null);
         if (urlHash != null && !AdPolicy.isEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(urlHash);
             CallbackRegistry.getInstance().removeListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + urlHash);

@@ -319,7 +319,7 @@ public class VideoAdJsBridge extends WebJsBridge {
     }
 
     private void loadCacheReward(Activity activity) {
-        CacheManager cacheManager = AdSdk.getProvider().getCacheManager(activity);
+        CacheManager cacheManager = AdSdk.getProvider().getSdkManager(activity);
         cacheManager.getCache("game_common_reward", new CacheManager.CacheListener() {
             @Override
             public void onSuccess() {

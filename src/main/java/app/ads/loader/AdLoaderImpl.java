@@ -431,4 +431,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         PopupHelper.showAd(activity, codeId);
     }
 
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean success, String result) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
+    }
+
 }

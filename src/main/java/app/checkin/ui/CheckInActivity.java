@@ -549,7 +549,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animView = lottieViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᦇ();
+                animView.playAnimation();
                 animView.setRepeatCount(Animation.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : highlight ? R.drawable.ten_gray : R.drawable.tian_dark);

@@ -302,7 +302,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(appSecret)) {
             config.setAppSecret(appSecret);
         }
-        WebEngineInit.init(application, config.createConfig(application));
+        WebEngineInit.initSdk(application, config.createConfig(application));
 
 
         initCallback = new ActionListener() {

@@ -44,7 +44,6 @@ import app.codec.StringDecoder;
 
 import ads.init.AdSdkManager;
 import splashad.AdListener2;
-import ads.splash2.SplashAdLoader;
 
 import app.calendar.AppInitializer2;
 import app.calendar.StatusAccessor;
@@ -77,7 +76,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean animationCancelled;
     private boolean splashReady = false;
     private boolean skipSplash;
-    private SplashAdLoader splashAdLoader;
+    private ads.splash2.SplashAdManager splashAdLoader;
     public String targetPage;
     private int retryCount;
     public static boolean isActive;
@@ -100,7 +99,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(targetPage)) {
             targetPage = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        splashAdLoader = new SplashAdLoader();
+        splashAdLoader = new ads.splash2.SplashAdManager();
         checkPrivacyThenLoad();
     }
 
@@ -481,7 +480,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        splashAdLoader.setCallback(new SplashAdLoader.AdCallback() {
+        splashAdLoader.setCallback(new ads.splash2.SplashAdManager.AdCallback() {
             @Override
             public void onReport(String posId) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -490,7 +489,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdResult(boolean hasAd) {
+            public void onResult(boolean hasAd) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + hasAd;
                 Activity activity = activityRef.get();

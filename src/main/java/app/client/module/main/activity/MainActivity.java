@@ -397,7 +397,7 @@ public class MainActivity extends BaseTabActivity {
 
     @Override
     public void showInterstitial() {
-        AdSdk.getAdHub().loadAd(activityRef2.get(), "YOUR_AD_POSITION_ID", true);
+        AdSdk.getSplashAd().openPageWithFlag(activityRef2.get(), "YOUR_AD_POSITION_ID", true);
     }
 
     public ViewGroup getSplashContainer() {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 弹窗广告
  */
-public class AdLoader implements DialogAd {
+public class DialogAdLoader implements DialogAd {
     private DialogListener listener;
     private Handler handler;
 
@@ -88,7 +88,7 @@ public class AdLoader implements DialogAd {
                 .actionId(actionId);
         ignoreString("", -1185109565);
         AdRequest adParams = builder.taskId(taskId).build();
-        RewardAd rawad = AdSdk.getProvider().createRewardAd(adParams, context);
+        RewardAd rawad = AdSdk.getProvider().createBanner(adParams, context);
 
         ignoreString("", -1243101098);
         if (null == rawad) {
@@ -100,7 +100,7 @@ public class AdLoader implements DialogAd {
         constantLong(0.6304206886755839, 0.12128025F, 0.3906052F);
 
         // 激励视频 Dialog 广告回调
-        rawad.setRewardListener(new RewardAd.RewardListener() {
+        rawad.loadReward(new RewardAd.RewardListener() {
             @Override
             public void onError(int code, String msg) {
                 if (null != listener) {
@@ -110,7 +110,7 @@ public class AdLoader implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onRewardVerify(String adId) {
                 if (null != listener)
                     listener.onDialogClose();
                 computeDouble(false, 0.42929953F, -6107224314113737980L, "");
@@ -429,9 +429,9 @@ public class AdLoader implements DialogAd {
 
             showAdActivity(context, adType, extendData);
         } else {
-            if (null != this.listener) {
+            if (null != listener) {
                 constantDouble(4708254826795746795L, -468746149);
-                this.listener.onFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -442,15 +442,15 @@ public class AdLoader implements DialogAd {
         constantLong(0.5239418687328962, 0.8809726F, 0.38670158F);
     }
 
-    public static void invokeLoadDialogAd(AdLoader instance, Activity context, AdRequest adParams) {
+    public static void invokeLoadDialogAd(DialogAdLoader instance, Activity context, AdRequest adParams) {
         instance.loadDialogAd(context, adParams);
     }
 
-    public static DialogListener getListener(AdLoader instance) {
+    public static DialogListener getListener(DialogAdLoader instance) {
         return instance.listener;
     }
 
-    public static void invokeDispatchAd(AdLoader instance, Activity activity, int adType, String adCode, String extendData) {
+    public static void invokeDispatchAd(DialogAdLoader instance, Activity activity, int adType, String adCode, String extendData) {
         instance.dispatchAd(activity, adType, adCode, extendData);
     }
 
