@@ -61,6 +61,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class SplashActivity extends FragmentActivity {
     private static final long LOAD_SPLASH_TIMEOUT = 15_000;
+    public static final String ACTION_EXIT_APP = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public ViewGroup splashContainer;
@@ -305,7 +306,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(ACTION_EXIT_APP));
         finish();
     }
 

@@ -1,5 +1,9 @@
 package lib.framework.base;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,23 +12,37 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.duofuqi.lobster.R;
 
+import app.splash.SplashAdManager;
 import app.splash.ad.pager.TabPagerView;
+import app.splash.splash2.SplashActivity;
+import app.util3.IntentCompat;
 import clib.core.common.base_abstract.BaseActivity;
 import qfq.webview.QfqWebViewFragment;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * Bottom-tab main screen: its layout holds a TabPagerView (id pageView) whose pages are the
- * navigation modules, and optionally a pull-to-refresh layout (id swipeLayout) around it.
+ * navigation modules, and optionally a pull-to-refresh layout (id swipeLayout) around it. On its
+ * first create it puts the splash screen over itself, and it closes when the splash exits the app.
  */
 public abstract class BaseTabActivity extends BaseActivity {
 
     public TabPagerView pageView;
     private SwipeRefreshLayout refreshLayout;
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        IntentCompat.registerReceiver(this, exitReceiver, new IntentFilter(SplashActivity.ACTION_EXIT_APP));
+        if (savedInstanceState == null) {
+            SplashAdManager.showSplash(this);
+        }
         if (shouldInitModules()) {
             initTabs(0);
         } else {
@@ -39,6 +57,12 @@ public abstract class BaseTabActivity extends BaseActivity {
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(this::refreshCurrentPage);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        IntentCompat.unregisterReceiver(this, exitReceiver);
+        super.onDestroy();
     }
 
     /**
