@@ -110,15 +110,14 @@ public class DailyFragment extends BaseFragment {
         dataSource = new QuoteBook();
         random = new Random();
 
-        // Index is 0–99, so getQuotes() and getAuthors() must each hold at least 100 entries. The
-        // same index for both keeps each quote paired with its author.
-        int nextInt = random.nextInt(100);
+        // The same index for both lists keeps each quote paired with its author.
+        int nextInt = random.nextInt(dataSource.getQuotes().size());
         contentText.setText(dataSource.getQuotes().get(nextInt));
         nameText.setText(dataSource.getAuthors().get(nextInt));
     }
 
     private void refreshContent() {
-        int nextInt = random.nextInt(100);
+        int nextInt = random.nextInt(dataSource.getQuotes().size());
         contentText.setText(dataSource.getQuotes().get(nextInt));
         nameText.setText(dataSource.getAuthors().get(nextInt));
     }
