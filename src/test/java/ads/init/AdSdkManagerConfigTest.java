@@ -1,0 +1,122 @@
+package ads.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ads.AdConfig2;
+import app.util5.AdPolicy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The ad config request goes to the app's server (here a local HttpServer at the server address
+ * setting); its answer is parsed into AdConfig3 or, on failure, the request's own error path runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerConfigTest {
+    private HttpServer server;
+    private final List<Integer> initStates = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdSdkManager.getInstance().initSdk(app, new AdConfig2.AdConfigBuilder()
+                .withAppId("1001").withChannel("ch01").withPlacement("agent01")
+                .withExtras(new HashMap<>()).build());
+        AdSdkManager.getInstance().getInitState().observeForever(initStates::add);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop(0);
+        System.clearProperty("lobster.server");
+    }
+
+    private void serve(int code, String body) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        System.setProperty("lobster.server", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    /** Sends the config request and runs the main looper until the answer is handled. */
+    private RuntimeException fetchConfig() throws Exception {
+        AdSdkManager.getInstance().uploadDeviceInfo("oaid-1");
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (initStates.isEmpty() && System.nanoTime() < end) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException stopped) {
+                return stopped;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void serverConfigIsParsedButUnsignedFlagsStayOff() throws Exception {
+        serve(200, "{\"status\":0,\"model\":{\"off\":0,\"turn\":3,\"adTurn\":2,\"appId\":1001,"
+                + "\"channel\":\"ch01\",\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"not-a-signature\"}}");
+        // After storing the config the success path stops in AdConfigCache.saveConfig here: its
+        // date format is a hidden string ("" under the stand-in), so its date can't be parsed back.
+        fetchConfig();
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        assertEquals(3, AdSdkManager.getInstance().getAdConfig().getTurn());
+        assertEquals(2, AdSdkManager.getInstance().getAdConfig().getAdTurn());
+        assertTrue(AdPolicy.isAdEnabled());
+        assertFalse(AdSdkManager.getInstance().isAftEnabled());
+        assertFalse(AdSdkManager.getInstance().isFtEnabled());
+    }
+
+    @Test
+    public void failedRequestTakesErrorPath() throws Exception {
+        serve(500, "down");
+        assertNull(fetchConfig());
+        assertEquals(List.of(1), initStates);
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+    }
+
+    @Test
+    public void refusedStatusTakesErrorPath() throws Exception {
+        serve(200, "{\"status\":1,\"msg\":\"no\"}");
+        assertNull(fetchConfig());
+        assertEquals(List.of(1), initStates);
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+    }
+}
