@@ -1,15 +1,15 @@
 package app.util;
 
 import app.codec.StringDecoder;
+import app.util5.UrlConfig;
 
 /**
- * Endpoint bases of the app's server. The server address is the system property
- * "lobster.server" when it is set (a test points it at this machine), else the built-in one.
+ * Endpoint bases of the app's server, under the server address setting (UrlConfig.getBaseUrl()).
  */
 public class StringDecryptor {
 
     private static String server() {
-        return System.getProperty("lobster.server", StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return UrlConfig.getBaseUrl();
     }
 
     public static String apiBase() {

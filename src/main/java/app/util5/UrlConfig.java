@@ -2,21 +2,17 @@ package app.util5;
 
 import android.content.Context;
 
+import com.duofuqi.lobster.R;
+
+import app.SdkApplication;
+
 /**
- * 服务端地址。未配置时为空串；测试可用 setBaseUrl 或系统属性 app.baseUrl 指定。
+ * 服务端地址：资源 server_base_url（res/values/server.xml）这一个设置，指向本机的服务端替身。
  */
 public class UrlConfig {
 
-    public static final String BASE_URL_PROPERTY = "app.baseUrl";
-
-    private static String baseUrl;
-
-    public static void setBaseUrl(String url) {
-        baseUrl = url;
-    }
-
     public static String getBaseUrl() {
-        return baseUrl != null ? baseUrl : System.getProperty(BASE_URL_PROPERTY, "");
+        return SdkApplication.instance != null ? SdkApplication.instance.getString(R.string.server_base_url) : "";
     }
 
     public static String getPrimaryUrl() {

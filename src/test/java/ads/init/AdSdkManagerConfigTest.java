@@ -9,9 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,27 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import ads.AdConfig2;
+import server.AppServer;
 import app.util5.AdPolicy;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ad config request goes to the app's server (here a local HttpServer at the server address
+ * The ad config request goes to the app's server (here the server stand-in at the server address
  * setting); its answer is parsed into AdConfig3 or, on failure, the request's own error path runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerConfigTest {
-    private HttpServer server;
     private final List<Integer> initStates = new ArrayList<>();
 
     @Before
@@ -57,21 +53,11 @@ public class AdSdkManagerConfigTest {
 
     @After
     public void tearDown() {
-        if (server != null) server.stop(0);
-        System.clearProperty("lobster.server");
+        AppServer.stop();
     }
 
-    private void serve(int code, String body) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(code, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty("lobster.server", "http://127.0.0.1:" + server.getAddress().getPort());
+    private void server(String config) throws Exception {
+        AppServer.start().appConfig = config == null ? null : new JSONObject(config);
     }
 
     /** Sends the config request and runs the main looper until the answer is handled. */
@@ -91,8 +77,8 @@ public class AdSdkManagerConfigTest {
 
     @Test
     public void serverConfigIsParsedButUnsignedFlagsStayOff() throws Exception {
-        serve(200, "{\"status\":0,\"model\":{\"off\":0,\"turn\":3,\"adTurn\":2,\"appId\":1001,"
-                + "\"channel\":\"ch01\",\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"not-a-signature\"}}");
+        server("{\"off\":0,\"turn\":3,\"adTurn\":2,\"appId\":1001,"
+                + "\"channel\":\"ch01\",\"ft\":\"11\",\"aft\":\"11\",\"ftSign\":\"not-a-signature\"}");
         // After storing the config the success path stops in AdConfigCache.saveConfig here: its
         // date format is a hidden string ("" under the stand-in), so its date can't be parsed back.
         fetchConfig();
@@ -106,7 +92,7 @@ public class AdSdkManagerConfigTest {
 
     @Test
     public void failedRequestTakesErrorPath() throws Exception {
-        serve(500, "down");
+        AppServer.stop(); // nothing listens at the server address: the request fails
         assertNull(fetchConfig());
         assertEquals(List.of(1), initStates);
         assertNull(AdSdkManager.getInstance().getAdConfig());
@@ -114,7 +100,7 @@ public class AdSdkManagerConfigTest {
 
     @Test
     public void refusedStatusTakesErrorPath() throws Exception {
-        serve(200, "{\"status\":1,\"msg\":\"no\"}");
+        server(null); // the server holds no config for the app: it refuses
         assertNull(fetchConfig());
         assertEquals(List.of(1), initStates);
         assertNull(AdSdkManager.getInstance().getAdConfig());

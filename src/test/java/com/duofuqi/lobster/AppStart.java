@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.splash.PrivacyConsentActivity;
+import app.util5.UrlConfig;
+import server.AppServer;
 
 /**
  * Starts the app under Robolectric, its host here (README: "Start the app"), as Android starts it:
@@ -43,6 +45,8 @@ public class AppStart {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        AppServer server = AppServer.start();
+        System.out.println("Server stand-in: " + UrlConfig.getBaseUrl());
         String name = System.getProperty("activity", "");
         Intent intent = new Intent();
         if (name.isEmpty()) {
@@ -57,6 +61,10 @@ public class AppStart {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             openStarted();
         }
+        for (AppServer.Call call : server.received) {
+            System.out.println("Server got: " + call.method + " /" + call.path + " " + call.body);
+        }
+        AppServer.stop();
         Activity top = null;
         for (Activity screen : screens) {
             if (!screen.isFinishing()) top = screen;
