@@ -144,6 +144,12 @@ public class MainApplication extends SdkApplication {
         return WebPageActivity.class;
     }
 
+    /** The app registers the framework's services (network service, SDK info) at start. */
+    @Override
+    public boolean isServiceEnabled() {
+        return true;
+    }
+
     /**
      * Only vivo devices get a splash task, which starts native login. Every other device gets
      * null.
