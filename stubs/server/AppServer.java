@@ -46,6 +46,7 @@ public final class AppServer {
 
     static {
         ROUTES.put("", AppServer::config);
+        ROUTES.put("ops/getAttributionInfo", ChannelRoutes::attribution);
     }
 
     /** A request as the server got it. */
@@ -83,7 +84,7 @@ public final class AppServer {
         public final int code;
         public final String body;
 
-        Answer(int code, String body) {
+        public Answer(int code, String body) {
             this.code = code;
             this.body = body;
         }
@@ -123,7 +124,7 @@ public final class AppServer {
         return running;
     }
 
-    /** Stops the running server; the next start begins with a new state. */
+    /** Stops the running server; the next start begins with a new AppServer state. */
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
@@ -157,7 +158,7 @@ public final class AppServer {
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath().replaceAll("^/+|/+$", "");
-            Call call = new Call(exchange.getRequestMethod(), path, query(uri.getRawQuery()),
+            Call call = new Call(exchange.getRequestMethod(), path, form(uri.getRawQuery()),
                     read(exchange.getRequestBody()));
             received.add(call);
             Route route = ROUTES.get(path);
@@ -173,7 +174,8 @@ public final class AppServer {
         }
     }
 
-    private static Map<String, String> query(String raw) {
+    /** The pairs of a query string or form body (k=v&k2=v2). */
+    static Map<String, String> form(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw != null && !raw.isEmpty()) {
             for (String pair : raw.split("&")) {

@@ -15,6 +15,8 @@ import app.device.DeviceIds;
 import app.util4.StringCallback;
 import net.rentarex.RequestLauncher;
 
+import app.util5.UrlConfig;
+
 public class NetChannelReader {
 
     private static final String TAG = "NetChannelReader";
@@ -48,7 +50,7 @@ public class NetChannelReader {
         // whatever was collected.
         addDeviceParams(context, pkgName, hashMap);
         constantInt(934696794);
-        RequestLauncher.launch("https://joint.channel.example/ops/getAttributionInfo", hashMap, new ChannelInfoCallback(callback), new ChannelInfoParser());
+        RequestLauncher.launch(UrlConfig.buildUrl(context, "joint.channel.example/", true) + "ops/getAttributionInfo", hashMap, new ChannelInfoCallback(callback), new ChannelInfoParser());
         constantString(0.864495264121603, 2971786498679897287L, 4749750387391954874L, 2054208004);
     }
 

@@ -114,6 +114,7 @@ public class NetworkTask extends AsyncTask {
                     params.put(signKey, signValue);
                 }
                 // The body has to be written before getResponseCode, which sends the request.
+                connection.setDoOutput(true);
                 PrintWriter out = new PrintWriter(connection.getOutputStream());
                 isAvailable();
                 if(useJsonBody) {

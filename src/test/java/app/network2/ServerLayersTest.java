@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -17,18 +18,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ads.AdConfig2;
 import ads.init.AdSdkManager;
 import app.ads.EventReporter;
+import app.sdk.core.runtime.tracker.ActivityTracker;
+import com.duofuqi.lobster.ManifestRunner;
 import app.checkin.LoginUtils;
 import app.net.request.HttpRequest;
 import server.AppServer;
@@ -41,7 +47,7 @@ import vch.qqf.common.service.QfqService;
  * Each layer the app talks to its servers through sends its request to the server stand-in at the
  * server address setting, and its callback gets the answer (or the error).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ManifestRunner.class)
 public class ServerLayersTest {
     private AppServer server;
 
@@ -180,5 +186,27 @@ public class ServerLayersTest {
         Thread.sleep(300);
         // Each method name is reported once per list: the second report sends nothing.
         assertEquals(2, server.received.size());
+    }
+
+    @Test
+    public void heartbeatGoesOutEvery30SecondsOnlyWhileTheAppIsInTheForeground() throws Exception {
+        Field tracker = ActivityTracker.class.getDeclaredField("instance");
+        tracker.setAccessible(true);
+        tracker.set(null, null);
+        ActivityTracker.getInstance().init(RuntimeEnvironment.getApplication());
+        int before = server.received.size();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        await(() -> server.received.size() == before + 1); // the foreground report
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        await(() -> server.received.size() == before + 2); // the heartbeat
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        await(() -> server.received.size() == before + 3);
+
+        screen.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> server.received.size() == before + 4); // the background report
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        Thread.sleep(300);
+        assertEquals(before + 4, server.received.size());
     }
 }
