@@ -138,7 +138,7 @@ public class NotificationHelper {
         }
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
         remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getDisplayName());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
 

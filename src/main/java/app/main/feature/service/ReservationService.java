@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.reservation.AutoReservation;
+import app.reservation.NotificationHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -39,6 +40,7 @@ public class ReservationService extends IntentService {
         calendar.set(Calendar.HOUR_OF_DAY,12);
         String b = getString(R.string.reservationServiceText);
         AutoReservation.showPunchNotification(app, calendar.getTimeInMillis(), Base64Utils.decodeStr(b));
+        NotificationHelper.getInstance().showNotification(app);
     }
 
     public static int timeSeed(double a, double b) {

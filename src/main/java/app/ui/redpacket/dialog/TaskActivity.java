@@ -506,7 +506,7 @@ public class TaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_task;
     }
 
 
@@ -525,6 +525,7 @@ public class TaskActivity extends BaseActivity {
         moneyText = findViewById(R.id.tv_money);
         logEvent(1295041246, "bpndsc");
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_switch);
         //endregion
 
         //region 初始化view数据
@@ -593,6 +594,7 @@ public class TaskActivity extends BaseActivity {
         TaskActivity self = this;
 
         QfqFunctionUtil.setClickEvent(toggleView, self::onToggleClicked);
+        QfqFunctionUtil.setClickEvent(backButton, self::finish);
         //endregion
     }
     //endregion
