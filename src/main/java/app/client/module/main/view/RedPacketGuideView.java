@@ -102,7 +102,7 @@ public class RedPacketGuideView extends FrameLayout {
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
         TextView tvEmpty = findViewById(com.vivo.mobad.R.id.tv_empty);
-        tvEmpty.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tvEmpty.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         View rlContent = findViewById(R.id.rl_content);
         rlContent.findViewWithTag("kbjifwavo1");
         QfqFunctionUtil.setClickEvent(rlContent, () -> {

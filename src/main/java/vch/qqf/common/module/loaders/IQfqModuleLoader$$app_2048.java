@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.codec.StringDecoder;
 import app.navigation.DefaultFragmentModule;
+import app.navigation.RedPacketModule;
 import app.navigation.WebModule;
 
 /**
@@ -17,5 +18,6 @@ public class IQfqModuleLoader$$app_2048 implements IQfqModuleLoader {
                 new byte[]{}), WebModule.class);
         moduleMap.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), DefaultFragmentModule.class);
+        moduleMap.put(RedPacketModule.NAME, RedPacketModule.class);
     }
 }
