@@ -47,6 +47,7 @@ public final class AppServer {
     static {
         ROUTES.put("", AppServer::config);
         ROUTES.put("ops/getAttributionInfo", ChannelRoutes::attribution);
+        RedPacketRoutes.register(ROUTES);
     }
 
     /** A request as the server got it. */
