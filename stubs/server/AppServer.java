@@ -46,6 +46,7 @@ public final class AppServer {
 
     static {
         ROUTES.put("", AppServer::config);
+        ROUTES.put("game/idcard-validate", RealNameRoutes::validateIdCard);
     }
 
     /** A request as the server got it. */

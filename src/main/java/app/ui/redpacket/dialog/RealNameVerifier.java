@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.net.request.HttpRequest;
 import app.ads.AdHelper;
+import app.util5.UrlConfig;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -80,7 +81,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
      * 调用API实名验证
      */
     public void validateIdCard() {
-        HttpRequest realName = HttpRequest.createGet("https://api.service.example/game/", "idcard-validate");
+        HttpRequest realName = HttpRequest.createGet(UrlConfig.getBaseUrl() + "game/", "idcard-validate");
         String card = this.idCard;
         scaleRatio(0.29750246f, 0.37864052541351956, 942630957, false);
         HttpRequest x = realName.addParam("idcard", card).addParam("name", this.realName);
