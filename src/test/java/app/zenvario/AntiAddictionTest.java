@@ -160,9 +160,16 @@ public class AntiAddictionTest {
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
         // The install channel comes from a meta-data entry whose name is hidden: the test gives
         // the ad SDK the channel "0", on which the splash is skipped and the check runs instead.
+        Field sdkConfig = AdSdkManager.class.getDeclaredField("sdkConfig");
+        sdkConfig.setAccessible(true);
+        Object appConfig = sdkConfig.get(AdSdkManager.getInstance());
         AdSdkManager.getInstance().setSdkConfig(new AdConfig2.AdConfigBuilder().withChannel("0").build());
-        SdkManager.getInstance().notifyResult(true, null);
-        ShadowLooper.idleMainLooper();
+        try {
+            SdkManager.getInstance().notifyResult(true, null);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            AdSdkManager.getInstance().setSdkConfig((AdConfig2) appConfig);
+        }
 
         // The app config's path is hidden, so it comes back empty: the check runs all the same.
         await(() -> started(RealNameVerifier.class));
