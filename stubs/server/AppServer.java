@@ -48,6 +48,7 @@ public final class AppServer {
         ROUTES.put("", AppServer::config);
         ROUTES.put("ops/getAttributionInfo", ChannelRoutes::attribution);
         RedPacketRoutes.register(ROUTES);
+        ROUTES.put("game/idcard-validate", RealNameRoutes::validateIdCard);
     }
 
     /** A request as the server got it. */
