@@ -426,7 +426,8 @@ public class AlipayAuthHelper implements AuthFlow {
     }
 
     /**
-     * Ten digits for month to second, then a random int, cut to 15 characters. For example,
+     * Ten digits for month to second, then a random int, cut to 15 characters (a short int, such
+     * as 7, leaves the id shorter). For example,
      * 0312143059 with -1234567890 gives 0312143059-1234, so the minus sign of a negative int stays
      * in the id.
      */
@@ -437,7 +438,7 @@ public class AlipayAuthHelper implements AuthFlow {
         Random r = new Random();
         int i1 = r.nextInt();
         key = key + i1;
-        key = key.substring(0, 15);
+        key = key.substring(0, Math.min(15, key.length()));
         return key;
     }
 

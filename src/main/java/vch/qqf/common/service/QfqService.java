@@ -3,6 +3,7 @@ package vch.qqf.common.service;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import pay.alipay.AlipayAuthRouter;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -35,7 +36,9 @@ public class QfqService {
         return sdkInfo;
     }
 
+    /** Keeps the SDK info and hands it to the account-binding providers (Alipay). */
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
+        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
     }
 }
