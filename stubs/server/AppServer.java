@@ -49,6 +49,7 @@ public final class AppServer {
         ROUTES.put("ops/getAttributionInfo", ChannelRoutes::attribution);
         RedPacketRoutes.register(ROUTES);
         ROUTES.put("game/idcard-validate", RealNameRoutes::validateIdCard);
+        PayRoutes.register(ROUTES);
     }
 
     /** A request as the server got it. */
