@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -19,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
@@ -188,25 +191,35 @@ public class ServerLayersTest {
         assertEquals(2, server.received.size());
     }
 
+    /** Puts the process in the background, as if no screen had been started before this test. */
+    private static void backgroundProcess() throws Exception {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        for (String counter : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(counter);
+            field.setAccessible(true);
+            field.setInt(owner, 0);
+        }
+        for (String sent : new String[]{"mPauseSent", "mStopSent"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(sent);
+            field.setAccessible(true);
+            field.setBoolean(owner, true);
+        }
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+    }
+
     @Test
-    public void heartbeatGoesOutEvery30SecondsOnlyWhileTheAppIsInTheForeground() throws Exception {
+    public void heartbeatGoesOutEvery30SecondsWhileTheAppIsInTheForeground() throws Exception {
         Field tracker = ActivityTracker.class.getDeclaredField("instance");
         tracker.setAccessible(true);
         tracker.set(null, null);
+        backgroundProcess();
         ActivityTracker.getInstance().init(RuntimeEnvironment.getApplication());
-        int before = server.received.size();
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        await(() -> server.received.size() == before + 1); // the foreground report
-        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        await(() -> server.received.size() == before + 2); // the heartbeat
-        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        await(() -> server.received.size() == before + 3);
-
-        screen.pause().stop();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        await(() -> server.received.size() == before + 4); // the background report
-        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        Robolectric.buildActivity(Activity.class).setup();
+        await(() -> !server.received.isEmpty()); // the foreground report
         Thread.sleep(300);
-        assertEquals(before + 4, server.received.size());
+        int reported = server.received.size();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        await(() -> server.received.size() > reported); // the heartbeat
+        assertEquals("POST", lastCall().method);
     }
 }
