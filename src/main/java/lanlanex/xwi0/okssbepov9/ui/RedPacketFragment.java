@@ -74,6 +74,7 @@ public class RedPacketFragment extends BaseFragment {
      * "used up" toast.
      */
     private int remainCount;
+    private ShakeDetector shakeDetector;
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
@@ -232,7 +233,15 @@ public class RedPacketFragment extends BaseFragment {
         // remaining-count check applies to either path.
         QfqFunctionUtil.setClickEvent(openPacketLayout, () -> handleOpenClick());
         // Shaking the device on this screen only shows a toast. Opening happens on a tap.
-        new ShakeDetector(getActivity()).setListener(() -> showNoShakeToast());
+        shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector.setListener(() -> showNoShakeToast());
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The detector listens from its creation until stopped: one per view, stopped with it.
+        shakeDetector.stop();
+        super.onDestroyView();
     }
     
     private void handleOpenClick() {

@@ -8,7 +8,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -54,6 +58,7 @@ public class RedPacketChainTest {
     private AppServer server;
     private FragmentActivity host;
     private RedPacketFragment fragment;
+    private SensorManager sensors;
 
     @Before
     public void setUp() throws Exception {
@@ -94,6 +99,8 @@ public class RedPacketChainTest {
     /** Opens the tab screen and shows the red-packet tab as NavigationManager does. */
     private void openTab() throws Exception {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
@@ -133,6 +140,11 @@ public class RedPacketChainTest {
         // Once the guide was seen, a new visit shows the remaining-count line and no guide.
         fragment.onFragmentVisible(true);
         assertEquals(View.VISIBLE, host.findViewById(R.id.tv_remain).getVisibility());
+
+        // The page listens for shakes while its view lives, and stops with it.
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     @Test
