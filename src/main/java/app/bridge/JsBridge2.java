@@ -127,7 +127,7 @@ public class JsBridge2{
     // ==================== 事件上报 ====================
 
     @JavascriptInterface
-    public static String getConfig(){
+    public String getConfig(){
         return AdHelper.getCachedUserInfo();
     }
 
@@ -515,7 +515,7 @@ public class JsBridge2{
             }
         }
 
-        if (webFragmentRef.get() != null) {
+        if (webFragmentRef != null && webFragmentRef.get() != null) {
             if(webFragmentRef.get() instanceof QfqWebViewFragment){
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override

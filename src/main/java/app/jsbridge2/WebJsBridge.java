@@ -160,7 +160,7 @@ public abstract class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void bindAuthPlatform(final Activity activity, String platform, String params) {
         if (TextUtils.isEmpty(platform)) {
-            placeholders.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            if (placeholders != null) placeholders.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (placeholders != null) {

@@ -182,16 +182,20 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
 
     @Override
     public void onConfigSet(String message) {
+        if (!AdPolicy.isEmptyText(message)) {
+            this.config = new Gson().fromJson(message, PageUiConfig.class);
+            activity.runOnUiThread(() -> applyConfig(this.config));
+        }
     }
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     private View inflateLayout(LayoutInflater inflater) {
@@ -400,110 +404,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
             } catch (Exception e) {
             }
         } else {
-            this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
-                public static int markFlag(boolean flag) {
-                    return 704669576;
-                }
-
-                public static double markPage(int pageIndex, boolean returningToPrevious, String url) {
-                    return 0.8686614914969065;
-                }
-
-                @Override
-                public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler handler, SslError error) {
-                    markFlag(false);
-                    super.onReceivedSslError(webView, handler, error);
-                }
-
-                @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this) != null) {
-                        QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this).loadBridge();
-                    }
-
-                    setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
-                    markPage(1992940353, true, "");
-                    QfqWebViewFragment.getSwipeRefresh(QfqWebViewFragment.this).setRefreshing(false);
-                    super.onPageFinished(webView, url);
-                }
-
-                @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
-                    if (QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this) != null) {
-                        markPage(385791912, true, "");
-                        QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this).loadBridge();
-                    }
-
-                    setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
-                    QfqWebViewFragment.getWebView(QfqWebViewFragment.this).errorView.setVisibility(8);
-                    markFlag(false);
-                    super.onPageStarted(webView, url, favicon);
-                }
-
-                @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
-                    super.onReceivedError(webView, request, error);
-                    markFlag(true);
-                    QfqWebViewFragment.getWebView(QfqWebViewFragment.this).showErrorPage(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
-                }
-
-                @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String s2) {
-                    super.onReceivedError(webView, errorCode, description, s2);
-                    markFlag(true);
-                    QfqWebViewFragment.getWebView(QfqWebViewFragment.this).showErrorPage(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), errorCode, s2);
-                }
-
-                @Override
-                @TargetApi(21)
-                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceResponse response) {
-                    super.onReceivedHttpError(webView, request, response);
-                    markFlag(true);
-                }
-
-                @Override
-                @Nullable
-                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request) {
-                    request.getUrl().toString();
-                    markPage(1517501770, false, "");
-                    Map<String, String> map = request.getRequestHeaders();
-                    if (map.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        setLastUrl(QfqWebViewFragment.this, map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                    }
-
-                    markFlag(false);
-                    return super.shouldInterceptRequest(webView, request);
-                }
-
-                @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        Intent urlIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
-                        if (urlIntent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            markPage(1029410635, false, "");
-                            ToastUtils2.showShort(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this),
-                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        } else {
-                            urlIntent.setFlags(270532608);
-                            QfqWebViewFragment.this.startActivity(urlIntent);
-                        }
-                        markFlag(false);
-                        return true;
-                    }
-
-                    HashMap<String, String> headers = new HashMap();
-                    markFlag(true);
-                    if (!TextUtils.isEmpty(QfqWebViewFragment.getLastUrl(QfqWebViewFragment.this))) {
-                        headers.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqWebViewFragment.getLastUrl(QfqWebViewFragment.this));
-                        webView.loadUrl(url, headers);
-                    } else {
-                        webView.loadUrl(url, headers);
-                    }
-                    markFlag(true);
-                    return true;
-                }
-            });
+            this.webView.setWebViewClient(new PageClient());
         }
 
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -955,7 +856,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     private String getInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(CACHE_URL_KEY);
         trackEvent(true, -1199765672, true);
-        return !AdPolicy.isEmptyText(cached) ? this.url : UrlConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return !AdPolicy.isEmptyText(cached) ? cached : UrlConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void launchImagePicker(QfqWebViewFragment fragmet) {
@@ -1308,4 +1209,113 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     public static float logCheckpoint(boolean isAutoToWebView, double originX, boolean isMobileDevice, String message) {
         return 0.6624541F;
     }
+
+    /**
+     * 页面客户端：加载图标、错误页、桥接脚本注入、外部 scheme 与 Referer 处理（子类页面在此基础上扩展）
+     */
+    public class PageClient extends com.tencent.smtt.sdk.WebViewClient {
+        public static int markFlag(boolean flag) {
+            return 704669576;
+        }
+
+        public static double markPage(int pageIndex, boolean returningToPrevious, String url) {
+            return 0.8686614914969065;
+        }
+
+        @Override
+        public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler handler, SslError error) {
+            markFlag(false);
+            super.onReceivedSslError(webView, handler, error);
+        }
+
+        @Override
+        public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
+            if (QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this) != null) {
+                QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this).loadBridge();
+            }
+
+            setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
+            markPage(1992940353, true, "");
+            QfqWebViewFragment.getSwipeRefresh(QfqWebViewFragment.this).setRefreshing(false);
+            super.onPageFinished(webView, url);
+        }
+
+        @Override
+        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
+            if (QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this) != null) {
+                markPage(385791912, true, "");
+                QfqWebViewFragment.getJsBridge(QfqWebViewFragment.this).loadBridge();
+            }
+
+            setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
+            QfqWebViewFragment.getWebView(QfqWebViewFragment.this).errorView.setVisibility(8);
+            markFlag(false);
+            super.onPageStarted(webView, url, favicon);
+        }
+
+        @Override
+        public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
+            super.onReceivedError(webView, request, error);
+            markFlag(true);
+            QfqWebViewFragment.getWebView(QfqWebViewFragment.this).showErrorPage(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+        }
+
+        @Override
+        public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String s2) {
+            super.onReceivedError(webView, errorCode, description, s2);
+            markFlag(true);
+            QfqWebViewFragment.getWebView(QfqWebViewFragment.this).showErrorPage(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), errorCode, s2);
+        }
+
+        @Override
+        @TargetApi(21)
+        public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceResponse response) {
+            super.onReceivedHttpError(webView, request, response);
+            markFlag(true);
+        }
+
+        @Override
+        @Nullable
+        public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request) {
+            request.getUrl().toString();
+            markPage(1517501770, false, "");
+            Map<String, String> map = request.getRequestHeaders();
+            if (map.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                setLastUrl(QfqWebViewFragment.this, map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            }
+
+            markFlag(false);
+            return super.shouldInterceptRequest(webView, request);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+            if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                Intent urlIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (urlIntent.resolveActivity(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
+                    markPage(1029410635, false, "");
+                    ToastUtils2.showShort(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    urlIntent.setFlags(270532608);
+                    QfqWebViewFragment.this.startActivity(urlIntent);
+                }
+                markFlag(false);
+                return true;
+            }
+
+            HashMap<String, String> headers = new HashMap();
+            markFlag(true);
+            if (!TextUtils.isEmpty(QfqWebViewFragment.getLastUrl(QfqWebViewFragment.this))) {
+                headers.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqWebViewFragment.getLastUrl(QfqWebViewFragment.this));
+                webView.loadUrl(url, headers);
+            } else {
+                webView.loadUrl(url, headers);
+            }
+            markFlag(true);
+            return true;
+        }
+    }
 }
+

@@ -131,7 +131,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         }
         if (this.countdownTimer != null) {
             traceStep();
-            this.countdownTimer.removeCallbacks(null);
+            this.countdownTimer.removeCallbacksAndMessages(null);
             this.countdownTimer = null;
         }
     }

@@ -165,7 +165,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (delayTask != null) {
-            delayTask.removeCallbacks(null);
+            delayTask.removeCallbacksAndMessages(null);
             delayTask = null;
         }
     }

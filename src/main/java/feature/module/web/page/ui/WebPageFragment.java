@@ -99,7 +99,7 @@ public class WebPageFragment extends JsBridgeFragment {
     private void fadeOutSplash() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
             trackEvent(346855979, 3136403065405641913L);
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255, 0);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
@@ -193,7 +193,7 @@ public class WebPageFragment extends JsBridgeFragment {
         }
 
         trace("lhakfahl");
-        getWebView().setWebViewClient(new WebViewClient() {
+        getWebView().setWebViewClient(new PageClient() {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 super.onPageStarted(webView, url, favicon);
@@ -325,7 +325,7 @@ public class WebPageFragment extends JsBridgeFragment {
     }
 
     private void onBindResult(String callback, Boolean result) {
-        if (result) {
+        if (result != null && result) {
             ToastUtils2.showShort(getContext(), "微信绑定成功");
         }
 
@@ -344,7 +344,7 @@ public class WebPageFragment extends JsBridgeFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
         }
         ShareStatusHolder.getInstance().unobserve(this);
         trackEvent(1381224578, -3189673264134188245L);

@@ -1,0 +1,136 @@
+package com.duofuqi.lobster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.config.UserInfoResult;
+import ads.init.AdSdkManager;
+import app.ad.video.CaptchaActivity;
+import app.bridge.JsBridge2;
+import app.codec.StringDecoder;
+import app.web.BaseWebActivity;
+import feature.module.web.page.ui.WebPageFragment;
+import qfq.webview.QfqWebViewFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * Web pages and their JS bridges (jobs J3, J4), on the tab web page (WebPageFragment over
+ * CommonWebFragment over QfqWebViewFragment) as the tab module creates it. Robolectric has no
+ * browser engine: the test plays the engine's part by calling the client the page registered, and
+ * a page's JS call by calling the object registered under the bridge's name.
+ */
+@RunWith(ManifestRunner.class)
+public class WebPagesTest {
+
+    private static final String PAGE = "http://127.0.0.1:18765/pages/tasks.html";
+
+    @Before
+    public void signedIn() {
+        // the page waits for the user info (UserRepository) before it loads
+        AdSdkManager.getInstance().setExtConfig(new Gson().fromJson("{\"status\":0,\"model\":{\"time\":\"2026-12-01\"},\"ext\":{}}", UserInfoResult.class));
+    }
+
+    private static WebPageFragment openTabPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"" + PAGE + "\",\"statistics\":\"tasks\"}", QfqModuleConfig.class);
+        WebPageFragment page = WebPageFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    private static ShadowWebView engine(QfqWebViewFragment page) {
+        return shadowOf((WebView) page.getWebView());
+    }
+
+    @Test
+    public void tabPageReopensTheLastPageAndKeepsItsPageClient() {
+        WebPageFragment first = openTabPage();
+        first.loadPage(PAGE, "{}");
+        assertEquals(PAGE, engine(first).getLastLoadedUrl());
+
+        // a new tab page starts from the page the last one loaded
+        WebPageFragment page = openTabPage();
+        assertEquals(PAGE, engine(page).getLastLoadedUrl());
+
+        WebView webView = (WebView) page.getWebView();
+        WebViewClient client = engine(page).getWebViewClient();
+        View loading = page.getView().findViewById(R.id.loadingIv);
+        client.onPageStarted(webView, PAGE, null);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        client.onPageFinished(webView, PAGE);
+        assertEquals(View.GONE, loading.getVisibility());
+    }
+
+    @Test
+    public void errorPageShowsOnAFailedLoadAndReloadRetries() {
+        WebPageFragment page = openTabPage();
+        page.loadPage(PAGE, "{}");
+        WebView webView = (WebView) page.getWebView();
+        View errorPage = page.getView().findViewById(R.id.netErrorView);
+
+        engine(page).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_TIMEOUT, "timeout", PAGE);
+        assertEquals(View.VISIBLE, errorPage.getVisibility());
+
+        errorPage.findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(1, engine(page).getReloadInvocations());
+        engine(page).getWebViewClient().onPageStarted(webView, PAGE, null);
+        assertEquals(View.GONE, errorPage.getVisibility());
+    }
+
+    @Test
+    public void adBridgeSetsThePageConfigAndOpensTheCaptcha() {
+        WebPageFragment page = openTabPage();
+        JsBridge2 adBridge = QfqWebViewFragment.getVideoAdHelper(page);
+
+        adBridge.setupWebPageConfig("{\"buttonInfo\":{\"hasRefresh\":false}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+
+        adBridge.openCaptchaDialog();
+        Intent captcha = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+    }
+
+    @Test
+    public void webBridgeOpensAnInnerWebPage() {
+        WebPageFragment page = openTabPage();
+        Object bridge = engine(page).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertTrue(bridge instanceof app.jsbridge.JsBridge);
+
+        ((app.jsbridge.JsBridge) bridge).openInnerWeb(PAGE, "{}");
+        ShadowLooper.idleMainLooper();
+
+        Intent inner = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertNotNull(inner);
+        assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
+    }
+
+    @Test
+    public void videoAdBridgeAnswersTheBindRequestOnThePage() {
+        WebPageFragment page = openTabPage();
+        app.ads.jsbridge.VideoAdJsBridge bridge = (app.ads.jsbridge.VideoAdJsBridge) engine(page).getJavascriptInterface("DRQFQ");
+
+        bridge.bindWechatV2("{\"platform\":\"\"}");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", engine(page).getLastLoadedUrl());
+    }
+}
