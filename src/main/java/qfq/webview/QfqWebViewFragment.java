@@ -959,6 +959,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, P
     @Override
     public void onDestroy() {
         this.clearCacheCallbacks();
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareResultReceiver);
+        }
         super.onDestroy();
         logCheckpoint(false, 0.859392455065756, false, "");
     }
