@@ -61,7 +61,7 @@ import app.calendar.ScreenUtils;
 import app.calendar.StatusBarHelper;
 import app.calendar.ToastUtils2;
 
-import com.telrevo.app.checkin.CheckInPacketActivity;
+import com.telrevo.app.checkin.VideoRewardActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -660,7 +660,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent rewardIntent = new Intent(activityRef.get(), CheckInPacketActivity.class);
+        Intent rewardIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
         rewardIntent.addFlags(65536);
         rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMessage);
         startActivity(rewardIntent);

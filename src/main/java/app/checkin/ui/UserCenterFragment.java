@@ -216,6 +216,9 @@ public abstract class UserCenterFragment extends BaseFragment2 {
 
         ArrayList<Record> records = loadItems();
         if (records == null || records.isEmpty()) {
+            if (viewModel.getItems().getValue() == null) {
+                viewModel.loadItems(getActivity());
+            }
             viewModel.getItems().observe(
                     getViewLifecycleOwner(),
                     infos -> updateItems(infos));

@@ -340,6 +340,7 @@ public class MainActivity extends BaseTabActivity {
             public void onResult(boolean isSuccess) {
                 if (isSuccess) {
                     reportProgress("登陆成功");
+                    GlobalState.getInstance().navigateTo(MainActivity.this, 0);
                     if (StatusAccessor.isPremium()) {
 
                         ShareStatusHolder.getInstance().observe(MainActivity.this, success -> {

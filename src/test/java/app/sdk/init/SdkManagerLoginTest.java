@@ -1,0 +1,135 @@
+package app.sdk.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.duofuqi.lobster.ManifestRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.init.AdSdkManager;
+import app.calendar.ScreenUtils;
+import app.wechat.login.WXEntryActivity;
+import sdk.LoginStateListener;
+import server.AppServer;
+
+/**
+ * Login and session (job J7): SdkManager's login goes through the ad SDK's account request to the
+ * app's server (the stand-in), and every registered login listener gets its answer.
+ */
+@RunWith(ManifestRunner.class)
+public class SdkManagerLoginTest {
+    private Application app;
+    private final List<String> heard = new ArrayList<>();
+
+    private final LoginStateListener listener = new LoginStateListener() {
+        @Override
+        public void onResult(boolean success) {
+            heard.add("result " + success);
+        }
+
+        @Override
+        public void onMessage(String message) {
+            heard.add("message");
+        }
+    };
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        AppServer.stop();
+    }
+
+    /** Runs the main looper until the condition holds; gives what stopped the looper, if anything. */
+    private static RuntimeException runUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException stopped) {
+                return stopped;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void loginKeepsTheServersAccountThenStopsAtAHiddenServiceName() throws Exception {
+        AppServer server = AppServer.start();
+        server.coin = 1234;
+        // The account request's path is hidden (""), so it reaches the server's root, whose answer
+        // carries the model the server holds there; the login reads that model as the account.
+        server.appConfig.put("id", "u42").put("time", "2026-12-01 08:00:00").put("isNewMember", true);
+        SdkManager.getInstance().addCallback(listener);
+
+        SdkManager.getInstance().login(app, null);
+        RuntimeException stop = runUntil(() -> AdSdkManager.getInstance().getExtConfig() != null);
+        if (stop == null) stop = runUntil(() -> false);
+
+        assertEquals("GET", server.received.get(0).method);
+        assertEquals("u42", AdSdkManager.getInstance().getExtConfig().getModel().getId());
+        assertTrue(AdSdkManager.getInstance().getExtConfig().getModel().isNewMember());
+        assertEquals(1234, ads.AdSdk.getAdManager().getUserInfo().getCoin());
+        // SdkManager's success callback first reads the screen size through a hidden system-service
+        // name (ScreenUtils, via EventReporter.setDeviceProfile): there the login stops, before the
+        // user info reaches GlobalState and before the listeners hear of it.
+        assertNotNull(stop);
+        assertEquals(ScreenUtils.class.getName(), stop.getStackTrace()[0].getClassName());
+        assertFalse(SdkManager.getInstance().isLoggedIn());
+        assertTrue(heard.isEmpty());
+    }
+
+    @Test
+    public void failedLoginReachesEveryListenerAndLaterOnesAtOnce() throws Exception {
+        // nothing listens at the server address: the account request fails
+        SdkManager.getInstance().addCallback(listener);
+        SdkManager.getInstance().login(app, null);
+        assertEquals(null, runUntil(() -> !heard.isEmpty()));
+
+        assertEquals(List.of("message", "result false"), heard);
+        assertFalse(SdkManager.getInstance().isLoggedIn());
+
+        List<Boolean> late = new ArrayList<>();
+        SdkManager.getInstance().addCallback(new LoginStateListener() {
+            @Override
+            public void onResult(boolean success) {
+                late.add(success);
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        });
+        assertEquals(List.of(false), late);
+    }
+
+    @Test
+    public void theWeChatSdkEntryNameOpensTheLoginCallback() {
+        Intent fromWeChat = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity");
+        ResolveInfo info = app.getPackageManager().resolveActivity(fromWeChat, 0);
+        assertNotNull(info);
+        assertEquals(WXEntryActivity.class.getName(), info.activityInfo.targetActivity);
+        assertTrue(info.activityInfo.exported);
+    }
+}
