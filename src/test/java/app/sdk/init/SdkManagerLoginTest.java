@@ -12,11 +12,13 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.duofuqi.lobster.ManifestRunner;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -25,13 +27,16 @@ import java.util.function.BooleanSupplier;
 
 import ads.init.AdSdkManager;
 import app.calendar.ScreenUtils;
+import app.share.ShareStatusHolder;
+import app.splash.SplashAdManager;
 import app.wechat.login.WXEntryActivity;
 import sdk.LoginStateListener;
 import server.AppServer;
 
 /**
  * Login and session (job J7): SdkManager's login goes through the ad SDK's account request to the
- * app's server (the stand-in), and every registered login listener gets its answer.
+ * app's server (the stand-in), and every registered login listener gets its answer; the WeChat
+ * login callback is found under the SDK's entry name and sends the auth answer to the server.
  */
 @RunWith(ManifestRunner.class)
 public class SdkManagerLoginTest {
@@ -125,11 +130,45 @@ public class SdkManagerLoginTest {
     }
 
     @Test
+    public void logoutForgetsTheLoginAndPutsTheSplashUpAgain() {
+        SdkManager.getInstance().notifyResult(true, null);
+        assertTrue(SdkManager.getInstance().isLoggedIn());
+
+        SdkManager.getInstance().logout(app, false);
+
+        assertFalse(SdkManager.getInstance().isLoggedIn());
+        assertEquals(0, SdkManager.getInstance().getState());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(),
+                started.getComponent().getClassName());
+    }
+
+    @Test
     public void theWeChatSdkEntryNameOpensTheLoginCallback() {
         Intent fromWeChat = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity");
         ResolveInfo info = app.getPackageManager().resolveActivity(fromWeChat, 0);
         assertNotNull(info);
         assertEquals(WXEntryActivity.class.getName(), info.activityInfo.targetActivity);
         assertTrue(info.activityInfo.exported);
+    }
+
+    @Test
+    public void weChatAuthAnswerGoesToTheServerAndAnAnswerWithoutUserLeavesTheLoginInactive() throws Exception {
+        AppServer server = AppServer.start();
+        ShareStatusHolder.getInstance().setActive(true);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = 0;
+        answer.code = "wx-code-1";
+
+        long gets = server.received.stream().filter(call -> "GET".equals(call.method)).count();
+        // as the WeChat SDK's handleIntent hands on the auth answer
+        entry.onResp(answer);
+        assertEquals(null, runUntil(() -> !ShareStatusHolder.getInstance().isActive()));
+
+        assertTrue(server.received.stream().filter(call -> "GET".equals(call.method)).count() > gets);
+        // the answer's user id is read under a hidden key: no user, so the login stays inactive
+        assertFalse(ShareStatusHolder.getInstance().isActive());
+        assertTrue(entry.isFinishing());
     }
 }
