@@ -46,6 +46,7 @@ public final class AppServer {
 
     static {
         ROUTES.put("", AppServer::config);
+        ROUTES.put("food/index", RecipeRoutes::page);
     }
 
     /** A request as the server got it. */
