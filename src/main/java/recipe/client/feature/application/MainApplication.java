@@ -7,7 +7,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+
+import java.util.function.Supplier;
+
 import app.SdkApplication;
+import app.cookbook.feature.food.CollectionFragment;
+import app.cookbook.feature.food.DailyFragment;
+import app.cookbook.feature.food.FoodFragment;
+import app.module.base.settings.AboutFragment;
+import app.navigation.NavigationManager.ModuleResolver;
+import lanlanex.xwi0.okssbepov9.ui.RecommendSettingFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import app.sdk.init.SdkManager;
 import app.splash.SplashConfig;
 
@@ -137,6 +149,40 @@ public class MainApplication extends SdkApplication {
 
         // 设置应用初始化策略
         AppInitializer2.getInstance().setStrategy(new AppInitStrategy());
+    }
+
+    /**
+     * The app's own tab modules by name (NavigationManager asks this resolver first): the recipe
+     * grid, favourites, the quote of the day and the settings pages. Other names go on to the
+     * module map.
+     */
+    @Override
+    public ModuleResolver getInitCallback() {
+        return type -> {
+            switch (type) {
+                case "QFQ_DELICIOUS_FOOD":
+                    return fragmentModule(FoodFragment::newInstance);
+                case "QFQ_COLLECT_FOOD":
+                    return fragmentModule(CollectionFragment::newInstance);
+                case "QFQ_DAILY":
+                    return fragmentModule(DailyFragment::newInstance);
+                case "QFQ_SETTING":
+                    return fragmentModule(RecommendSettingFragment::newInstance);
+                case "QFQ_ABOUT":
+                    return fragmentModule(AboutFragment::newInstance);
+                default:
+                    return null;
+            }
+        };
+    }
+
+    private static IQfqModule fragmentModule(Supplier<Fragment> page) {
+        return new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return page.get();
+            }
+        };
     }
 
     @Override
