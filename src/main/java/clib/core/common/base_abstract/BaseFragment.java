@@ -44,10 +44,10 @@ public abstract class BaseFragment extends Fragment {
     private List<Runnable> pendingTasks = new ArrayList<>();
     private View rootView;
     /**
-     * Static, so every fragment shares one handler and each onCreateView replaces it. Queue
-     * methods post to it, so calling them before the first onCreateView throws.
+     * Each fragment's own handler, made in onCreateView, so one fragment's onDestroy cancels only
+     * its own queued tasks. Queue methods post to it, so calling them before onCreateView throws.
      */
-    public static Handler handler;
+    public Handler handler;
 
     public BaseFragment() {
         computeCode("hfcgvpyf", "rkogbntn", -1103466506);
