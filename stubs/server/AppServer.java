@@ -50,6 +50,7 @@ public final class AppServer {
         RedPacketRoutes.register(ROUTES);
         ROUTES.put("game/idcard-validate", RealNameRoutes::validateIdCard);
         PayRoutes.register(ROUTES);
+        ROUTES.put("food/index", RecipeRoutes::page);
     }
 
     /** A request as the server got it. */
