@@ -46,6 +46,7 @@ public final class AppServer {
 
     static {
         ROUTES.put("", AppServer::config);
+        VendorRoutes.register(ROUTES);
     }
 
     /** A request as the server got it. */

@@ -2,11 +2,13 @@ package pay;
 
 import android.text.TextUtils;
 
-public class PayConfig {
-    private static String baseUrl = "https://pay.vivo.com.cn";
+import app.util5.UrlConfig;
 
-    public static String jointUrl = "https://joint.vivo.com.cn";
-    private static String jointAccountUrl = "https://joint-account.vivo.com.cn";
+public class PayConfig {
+    private static String baseUrl = UrlConfig.getBaseUrl() + "pay";
+
+    public static String jointUrl = UrlConfig.getBaseUrl() + "joint";
+    private static String jointAccountUrl = UrlConfig.getBaseUrl() + "joint-account";
 
     //游戏登录
     public static final String gameLoginUrl;

@@ -24,10 +24,11 @@ public class VivoAccountHelper {
     }
 
     /**
-     * Vendor sign-in: the listener hears the account (onPayResult), a cancel (onPayStart) or a
-     * failure (onPayFailed).
+     * Vendor sign-in: the listener is registered for the activity, then the sign-in page opens. The
+     * listener hears the account (onPayResult), a cancel (onPayStart) or a failure (onPayFailed).
      */
     public void login(Activity activity, PayListener listener) {
         VivoSdkBridge.startPay(activity, listener);
+        VivoSdkBridge.exit(activity);
     }
 }

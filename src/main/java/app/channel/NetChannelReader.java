@@ -14,6 +14,7 @@ import app.device.DeviceIdHelper;
 import app.device.DeviceIds;
 import app.util4.StringCallback;
 import net.rentarex.RequestLauncher;
+import pay.PayConfig;
 
 public class NetChannelReader {
 
@@ -48,7 +49,7 @@ public class NetChannelReader {
         // whatever was collected.
         addDeviceParams(context, pkgName, hashMap);
         constantInt(934696794);
-        RequestLauncher.launch("https://joint.channel.example/ops/getAttributionInfo", hashMap, new ChannelInfoCallback(callback), new ChannelInfoParser());
+        RequestLauncher.launch(PayConfig.jointUrl + "/ops/getAttributionInfo", hashMap, new ChannelInfoCallback(callback), new ChannelInfoParser());
         constantString(0.864495264121603, 2971786498679897287L, 4749750387391954874L, 2054208004);
     }
 

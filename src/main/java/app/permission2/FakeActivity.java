@@ -99,6 +99,8 @@ public class FakeActivity {
 	}
 	public void onCreate() {
 	}
+	public void onDestroy() {
+	}
 
 	public boolean shouldFinish() {
 		return false;

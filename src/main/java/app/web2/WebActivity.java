@@ -199,7 +199,7 @@ public class WebActivity extends FakeActivity {
     }
 
     @Override
-    public void onResume() {
+    public void onDestroy() {
         // Runs before the WebView is destroyed; afterwards webView is null, so later calls skip
         // the teardown.
         exitPage();
@@ -210,7 +210,7 @@ public class WebActivity extends FakeActivity {
             webView.destroy();
             webView = null;
         }
-        super.onResume();
+        super.onDestroy();
     }
 
     /**

@@ -12,12 +12,12 @@ import app.account.share.UnionManager;
 import command.client.BaseCommand;
 
 /**
- * Command 50203 turns the reply's order fields into a PayRequest and hands it to UnionManager.
+ * Command 50204 turns the reply's order fields into a PayRequest and hands it to UnionManager.
  */
 public class PayOrderInfoQuery extends BaseCommand {
 
     public PayOrderInfoQuery() {
-        super(50203);
+        super(50204);
         getToken(0.7076470497679351, 0.7305308f, -851770316);
     }
 

@@ -42,6 +42,7 @@ import command.client.EmptyActionTask;
 import command.client.JumpActivityTask;
 import command.client.JumpHelper;
 import command.client.JumpTypeTask;
+import command.client.service.PluginCommandService;
 import game.pay.PayOrderCallback;
 import game.pay.StatusCallback;
 import pay.SdkPrefs;
@@ -603,6 +604,7 @@ public class UnionManager {
         this.session = new EventSession();
         ConnectDegradeManager.getInstance().init(this.context, appId, config);
         CommandClient.getInstance().init(this.context);
+        CommandClient.getInstance().setConnection(new PluginCommandService());
         this.context.registerComponentCallbacks(new ConfigChangeListener(this));
         Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
         startConnect(this, null);

@@ -18,6 +18,8 @@ import app.client.module.main.activity.MainActivity;
 import game.client.feature.launch.ui.SplashActivity;
 
 import app.account.VivoAccountHelper;
+import app.util4.VivoSdkBridge;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import sdk.AdSdk;
 import sdk.SplashTask;
@@ -214,5 +216,8 @@ public class MainApplication extends SdkApplication {
 
     @Override
     public void initAfterAgreement() {
+        if (MainActivity.isVivoDevice(this)) { // 融合sdk接入
+            VivoSdkBridge.initSdk(this, QfqSystemUtil.getMetaData(this, "VIVO_UNION_APPID"), false);
+        }
     }
 }
