@@ -157,7 +157,7 @@ public final class ResourceInstaller {
     }
 
     public String getInstallDir() {
-        return null;
+        return installDir;
     }
 
     public interface ResultListener {
