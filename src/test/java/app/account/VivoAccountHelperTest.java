@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Looper;
 import android.webkit.CookieManager;
@@ -19,13 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.account.share.SwitchPolicyManager;
 import app.account.share.VendorKit;
 import app.account.share.WebManager;
 import app.client.module.main.activity.MainActivity;
 import app.sdk.init.SdkManager;
+import app.util4.InitCallback;
+import app.util4.VivoSdkBridge;
 import app.web2.WebActivity;
 import game.sdk.SdkImpl;
 import pay.SdkPrefs;
@@ -36,7 +43,7 @@ import server.AppServer;
  * Vendor sign-in as the app runs it on a vivo phone: MainApplication inits the union SDK after the
  * agreement, its login polling calls VivoAccountHelper.login, the SDK opens its sign-in page in the
  * union host screen, the page reports the account through its AppWebClient bridge and the account
- * goes on to SdkManager's login.
+ * goes on to SdkManager's login. The account page asks before the player leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VivoAccountHelperTest {
@@ -89,5 +96,32 @@ public class VivoAccountHelperTest {
         assertEquals(4, SdkManager.getInstance().getState());
         assertTrue(host.isFinishing());
         assertEquals("open-77", WebManager.getInstance().getLoginInfo().getOpenId());
+    }
+
+    @Test
+    public void accountPageAsksBeforeLeaving() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VivoSdkBridge.initSdk(app, "105500001", false);
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        InitCallback callback = new InitCallback() {
+            @Override
+            public void onInitFailed() {
+                answers.add("leave");
+            }
+
+            @Override
+            public void onInitSuccess() {
+                answers.add("stay");
+            }
+        };
+
+        VivoAccountHelper.getInstance().openAccountPage(game, callback);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        VivoAccountHelper.getInstance().openAccountPage(game, callback);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("stay", "leave"), answers);
     }
 }
