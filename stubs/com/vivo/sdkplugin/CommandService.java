@@ -2,14 +2,12 @@
  * Stand-in for the vivo game-center plugin app's command service (action
  * "com.vivo.sdkplugin.CommandService"), as CommandSender talks to it: Messenger messages whose what is
  * the command id and whose data holds the string parameters, the game's packageName and version.
- * It keeps what a union client knows about each game and answers through the message's replyTo
- * with the game's package and a JSON payload:
- *   50201 authentic request  -> 50202 (authenticResultCode 0 when the game was bought, else -500),
- *   50203 paid-game order    -> 50204 (the game's order at its price; resultCode 1 without a price),
+ * It keeps each game's paid orders that the game has not reported yet and answers through the
+ * message's replyTo with the game's package and a JSON payload:
  *   30004 order-list request -> 30005 (orderList: the paid orders not yet reported),
- *   30007 reported orders    -> the numbers leave the unreported list.
- * Every command is kept in the received log. Nothing is bought or paid until a test's own call
- * says so (setPrice, markBought, recordPayment).
+ *   30007 reported orders    -> the numbers ("|"-joined) leave the unreported list.
+ * Every command is kept in the received log. Nothing is paid until a test's own call says so
+ * (recordPayment).
  */
 package com.vivo.sdkplugin;
 
@@ -29,11 +27,9 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class CommandService extends Service {
 
@@ -49,8 +45,6 @@ public class CommandService extends Service {
     }
 
     public final List<Received> received = new ArrayList<>();
-    private final Map<String, String> prices = new HashMap<>();
-    private final Set<String> bought = new HashSet<>();
     private final Map<String, LinkedHashMap<String, String>> unreported = new HashMap<>();
     private int nextOrder = 1;
 
@@ -59,15 +53,6 @@ public class CommandService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return messenger.getBinder();
-    }
-
-    /** The price (in fen) of the paid game appId. */
-    public void setPrice(String appId, String price) {
-        prices.put(appId, price);
-    }
-
-    public void markBought(String appId) {
-        bought.add(appId);
     }
 
     /** A paid order of the game packageName that the game has not reported yet; gives its number. */
@@ -90,14 +75,6 @@ public class CommandService extends Service {
         String pkg = params.get("packageName");
         try {
             switch (message.what) {
-                case 50201:
-                    reply(message, 50202, pkg, new JSONObject()
-                            .put("authenticOriginCode", "0")
-                            .put("authenticResultCode", bought.contains(params.get("appId")) ? "0" : "-500"));
-                    break;
-                case 50203:
-                    reply(message, 50204, pkg, order(params));
-                    break;
                 case 30004:
                     JSONArray list = new JSONArray();
                     LinkedHashMap<String, String> orders = unreported.get(pkg);
@@ -124,19 +101,6 @@ public class CommandService extends Service {
             throw new IllegalStateException(e);
         }
         return true;
-    }
-
-    private JSONObject order(Map<String, String> params) throws JSONException {
-        String appId = params.get("appId");
-        String price = prices.get(appId);
-        if (price == null) {
-            return new JSONObject().put("resultCode", "1");
-        }
-        return new JSONObject().put("resultCode", "0").put("appId", appId)
-                .put("cpOrderNumber", "CP" + (nextOrder++)).put("productName", "game " + appId)
-                .put("productDesc", "full game").put("orderAmount", price)
-                .put("vivoSignature", Integer.toHexString((appId + price).hashCode()))
-                .put("extuid", params.get("openId"));
     }
 
     private static void reply(Message request, int command, String pkg, JSONObject payload) throws RemoteException {

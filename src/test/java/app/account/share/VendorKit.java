@@ -84,7 +84,15 @@ public final class VendorKit {
 
     /** The next jump the union SDK started, opened in its host. */
     public static ActivityController<UnionActivity> openNextJump() throws InterruptedException {
-        Intent jump = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent jump = await(() -> {
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (started.getData() != null && "vivounion".equals(started.getData().getScheme())) {
+                    return started;
+                }
+            }
+            return null;
+        });
         return Robolectric.buildActivity(UnionActivity.class, jump).setup();
     }
 
