@@ -46,11 +46,11 @@ public final class AppServer {
 
     static {
         ROUTES.put("", AppServer::config);
-        ROUTES.put("ops/getAttributionInfo", ChannelRoutes::attribution);
         RedPacketRoutes.register(ROUTES);
         ROUTES.put("game/idcard-validate", RealNameRoutes::validateIdCard);
         PayRoutes.register(ROUTES);
         ROUTES.put("food/index", RecipeRoutes::page);
+        VendorRoutes.register(ROUTES);
     }
 
     /** A request as the server got it. */

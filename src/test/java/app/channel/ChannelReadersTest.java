@@ -28,7 +28,7 @@ import apksign.ZipConstants;
 import app.account.share.Analytics;
 import app.info.ChannelInfo;
 import server.AppServer;
-import server.ChannelRoutes;
+import server.VendorRoutes;
 
 /** The install channel, read from an APK's comment, from its signing block, or asked of the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,6 @@ public class ChannelReadersTest {
     @After
     public void tearDown() {
         AppServer.stop();
-        ChannelRoutes.ATTRIBUTIONS.clear();
     }
 
     private static ByteBuffer le(int size) {
@@ -101,9 +100,9 @@ public class ChannelReadersTest {
     @Test
     public void attributionChannelComesFromTheServerOrIsEmpty() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppServer.start();
+        AppServer server = AppServer.start();
         Analytics.getInstance().init(true, 0); // the union SDK's data switch, as initSdk sets it
-        ChannelRoutes.ATTRIBUTIONS.put(context.getPackageName(), "store-7");
+        VendorRoutes.of(server).attribution.put(context.getPackageName(), "store-7");
         BlockingQueue<String> results = new ArrayBlockingQueue<>(2);
         NetChannelReader.requestChannelInfo(context, context.getPackageName(), results::add);
         assertEquals("store-7", results.poll(10, TimeUnit.SECONDS));
