@@ -88,7 +88,6 @@ public class NetworkTask extends AsyncTask {
             // Only the connect timeout is set here.
             connection.setConnectTimeout(5000);
             connection.setDoInput(true);
-            connection.setDoOutput(true);
             if(useJsonBody) {
                 unusedTag(-5386344123027192577L, 0.3329807540102081, -4772661042614431411L, 0.10730338710916942);
                 connection.setRequestProperty("Content-Type", "application/json; utf-8");
