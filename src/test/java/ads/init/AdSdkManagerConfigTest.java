@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,10 +24,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import ads.AdConfig2;
+import com.duofuqi.lobster.MainLooper;
 import server.AppServer;
 import app.util5.AdPolicy;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ad config request goes to the app's server (here the server stand-in at the server address
@@ -63,16 +62,7 @@ public class AdSdkManagerConfigTest {
     /** Sends the config request and runs the main looper until the answer is handled. */
     private RuntimeException fetchConfig() throws Exception {
         AdSdkManager.getInstance().uploadDeviceInfo("oaid-1");
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (initStates.isEmpty() && System.nanoTime() < end) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (RuntimeException stopped) {
-                return stopped;
-            }
-            Thread.sleep(20);
-        }
-        return null;
+        return MainLooper.runUntil(() -> !initStates.isEmpty());
     }
 
     @Test

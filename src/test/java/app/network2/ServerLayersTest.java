@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -37,6 +35,7 @@ import ads.AdConfig2;
 import ads.init.AdSdkManager;
 import app.ads.EventReporter;
 import app.sdk.core.runtime.tracker.ActivityTracker;
+import com.duofuqi.lobster.MainLooper;
 import com.duofuqi.lobster.ManifestRunner;
 import app.checkin.LoginUtils;
 import app.net.request.HttpRequest;
@@ -74,11 +73,7 @@ public class ServerLayersTest {
 
     /** Runs the main looper until done, for 10 s at most. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        assertNull(MainLooper.runUntil(done));
         assertTrue("no answer in time", done.getAsBoolean());
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 
 import com.duofuqi.lobster.ManifestRunner;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ads.init.AdSdkManager;
 import app.calendar.ScreenUtils;
@@ -32,6 +30,7 @@ import app.splash.SplashAdManager;
 import app.wechat.login.WXEntryActivity;
 import sdk.LoginStateListener;
 import server.AppServer;
+import com.duofuqi.lobster.MainLooper;
 
 /**
  * Login and session (job J7): SdkManager's login goes through the ad SDK's account request to the
@@ -65,20 +64,6 @@ public class SdkManagerLoginTest {
         AppServer.stop();
     }
 
-    /** Runs the main looper until the condition holds; gives what stopped the looper, if anything. */
-    private static RuntimeException runUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean() && System.nanoTime() < end) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (RuntimeException stopped) {
-                return stopped;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
     @Test
     public void loginKeepsTheServersAccountThenStopsAtAHiddenServiceName() throws Exception {
         AppServer server = AppServer.start();
@@ -89,8 +74,8 @@ public class SdkManagerLoginTest {
         SdkManager.getInstance().addCallback(listener);
 
         SdkManager.getInstance().login(app, null);
-        RuntimeException stop = runUntil(() -> AdSdkManager.getInstance().getExtConfig() != null);
-        if (stop == null) stop = runUntil(() -> false);
+        RuntimeException stop = MainLooper.runUntil(() -> AdSdkManager.getInstance().getExtConfig() != null);
+        if (stop == null) stop = MainLooper.runUntil(() -> false);
 
         assertEquals("GET", server.received.get(0).method);
         assertEquals("u42", AdSdkManager.getInstance().getExtConfig().getModel().getId());
@@ -110,7 +95,7 @@ public class SdkManagerLoginTest {
         // nothing listens at the server address: the account request fails
         SdkManager.getInstance().addCallback(listener);
         SdkManager.getInstance().login(app, null);
-        assertEquals(null, runUntil(() -> !heard.isEmpty()));
+        assertEquals(null, MainLooper.runUntil(() -> !heard.isEmpty()));
 
         assertEquals(List.of("message", "result false"), heard);
         assertFalse(SdkManager.getInstance().isLoggedIn());
@@ -164,7 +149,7 @@ public class SdkManagerLoginTest {
         long gets = server.received.stream().filter(call -> "GET".equals(call.method)).count();
         // as the WeChat SDK's handleIntent hands on the auth answer
         entry.onResp(answer);
-        assertEquals(null, runUntil(() -> !ShareStatusHolder.getInstance().isActive()));
+        assertEquals(null, MainLooper.runUntil(() -> !ShareStatusHolder.getInstance().isActive()));
 
         assertTrue(server.received.stream().filter(call -> "GET".equals(call.method)).count() > gets);
         // the answer's user id is read under a hidden key: no user, so the login stays inactive

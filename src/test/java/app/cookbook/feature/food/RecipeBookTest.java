@@ -39,11 +39,11 @@ import ad.config.AppConfig;
 import app.navigation.NavigationManager;
 import app.quotes.QuoteBook;
 import lanlanex.xwi0.okssbepov9.recipe.RecipeList;
-import lib.framework.base.BaseTabActivity;
 import recipe.client.feature.ui.adapter.DeliciousFoodAdapter;
 import server.AppServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.duofuqi.lobster.StartChainTest.MainScreen;
 
 /**
  * The recipe book (job J12): the recipe grid paging from the server, the detail screen's
@@ -52,21 +52,6 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 @RunWith(ManifestRunner.class)
 public class RecipeBookTest {
-
-    /** The tab screen (MainActivity's base with its layout; MainActivity itself can't be created here). */
-    public static class Tabs extends BaseTabActivity {
-        @Override public boolean shouldInitModules() { return false; }
-        @Override public boolean canRequestConfig() { return false; }
-        @Override public boolean shouldShowInterstitial() { return false; }
-        @Override public void showInterstitial() { }
-        @Override public int getLayoutId() { return R.layout.activity_main; }
-
-        @Override
-        public void initTabs(int newUserTime) {
-            super.initTabs(newUserTime);
-            BottomTabManager.getInstance().observer(this::switchToPage);
-        }
-    }
 
     private static final String TABS = "{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
             + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},"
@@ -92,13 +77,13 @@ public class RecipeBookTest {
         AppServer.stop();
     }
 
-    private Tabs openTabs() {
-        Tabs tabs = Robolectric.buildActivity(Tabs.class).setup().get();
+    private MainScreen openTabs() {
+        MainScreen tabs = Robolectric.buildActivity(MainScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return tabs;
     }
 
-    private static Fragment tab(Tabs tabs, int index) {
+    private static Fragment tab(MainScreen tabs, int index) {
         tabs.pageView.getBottomTabView().getChildAt(index).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return tabs.pageView.getModule(index).getFragment();
@@ -141,7 +126,7 @@ public class RecipeBookTest {
 
     @Test
     public void recipeGridAsksTheServerForPageOneAndLoadsTheNextOnSwipe() throws Exception {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         Fragment food = tabs.pageView.getModule(0).getFragment();
         assertTrue(food instanceof FoodFragment);
         assertTrue(food.isVisible());
@@ -160,7 +145,7 @@ public class RecipeBookTest {
 
     @Test
     public void aPageWithoutRecipesOrAFailedPageIsAskedForAgain() throws Exception {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         View refresh = tabs.pageView.getModule(0).getFragment().getView().findViewById(R.id.refreshLayout);
         awaitPages(1, null);
         awaitPages(2, () -> swipeUp(refresh));
@@ -193,7 +178,7 @@ public class RecipeBookTest {
     }
 
     /** Taps a recipe in the grid and opens the detail screen the tap starts. */
-    private FoodDetailActivity openFromGrid(Tabs tabs, RecipeList.ListBean... beans) {
+    private FoodDetailActivity openFromGrid(MainScreen tabs, RecipeList.ListBean... beans) {
         RecyclerView grid = tabs.pageView.getModule(0).getFragment().getView().findViewById(R.id.recyclerView);
         DeliciousFoodAdapter adapter = (DeliciousFoodAdapter) grid.getAdapter();
         adapter.appendBeans(List.of(beans));
@@ -212,7 +197,7 @@ public class RecipeBookTest {
 
     @Test
     public void aRecipeFavouritedInItsDetailShowsInFavourites() {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         FoodDetailActivity detail = openFromGrid(tabs, bean(7, "番茄炒蛋"));
         assertEquals("番茄炒蛋", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("鸡蛋3个", ((TextView) detail.findViewById(R.id.tv_data)).getText().toString());
@@ -238,7 +223,7 @@ public class RecipeBookTest {
 
     @Test
     public void favouritingTwiceRemovesTheRecipeAndTheEmptyFavouritesLeadToTheRecipes() {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         FoodDetailActivity detail = openFromGrid(tabs, bean(3, "红烧肉"));
         detail.findViewById(R.id.iv_collect).performClick();
         afterTheClickThrottle();
@@ -258,7 +243,7 @@ public class RecipeBookTest {
 
     @Test
     public void theDailyPageShowsTodayAndOneOfTheQuoteBooksQuotesWithItsAuthor() {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         Fragment daily = tab(tabs, 2);
         assertTrue(daily instanceof DailyFragment);
         View page = daily.getView();

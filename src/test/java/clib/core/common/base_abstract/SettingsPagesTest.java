@@ -33,7 +33,7 @@ import java.util.List;
 
 import ad.config.AppConfig;
 import app.ad.page.WebViewActivity;
-import app.cookbook.feature.food.RecipeBookTest.Tabs;
+import com.duofuqi.lobster.StartChainTest.MainScreen;
 import app.core.debug.DebugInfoActivity;
 import app.module.base.settings.AboutFragment;
 import app.navigation.NavigationManager;
@@ -77,14 +77,14 @@ public class SettingsPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Tabs openTabs() {
-        Tabs tabs = Robolectric.buildActivity(Tabs.class).setup().get();
+    private MainScreen openTabs() {
+        MainScreen tabs = Robolectric.buildActivity(MainScreen.class).setup().get();
         idle();
         shadowOf(application).clearNextStartedActivities(); // the splash the tab screen puts over itself
         return tabs;
     }
 
-    private static Fragment tab(Tabs tabs, int index) {
+    private static Fragment tab(MainScreen tabs, int index) {
         tabs.pageView.getBottomTabView().getChildAt(index).findViewById(R.id.content).performClick();
         idle();
         return tabs.pageView.getModule(index).getFragment();
@@ -124,7 +124,7 @@ public class SettingsPagesTest {
     @Test
     public void eachSettingsRowOpensItsTarget() throws InterruptedException {
         MMKV.defaultMMKV().encode("privacy_setting_4_personalized_recommendation", true);
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         Fragment settings = tabs.pageView.getModule(0).getFragment();
         assertTrue(settings instanceof RecommendSettingFragment);
         List<View> rows = rows(settings);
@@ -174,7 +174,7 @@ public class SettingsPagesTest {
 
     @Test
     public void theRecommendationBlockFollowsTheStoredSwitchWhenThePageShowsAgain() {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         Fragment settings = tabs.pageView.getModule(0).getFragment();
         assertEquals(View.GONE, settings.getView().findViewById(R.id.ll_recommend).getVisibility());
         MMKV.defaultMMKV().encode("privacy_setting_4_personalized_recommendation", true);
@@ -186,7 +186,7 @@ public class SettingsPagesTest {
 
     @Test
     public void onlySevenTapsInQuickSuccessionOpenDiagnostics() throws InterruptedException {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         View logo = tab(tabs, 1).getView().findViewById(R.id.iv_logo);
         tapQuickly(logo, 6);
         assertNull(started());
@@ -209,7 +209,7 @@ public class SettingsPagesTest {
 
     @Test
     public void destroyingOnePageKeepsAnotherPagesQueuedTasks() {
-        Tabs tabs = openTabs();
+        MainScreen tabs = openTabs();
         BaseFragment settings = (BaseFragment) tabs.pageView.getModule(0).getFragment();
         BaseFragment daily = (BaseFragment) tab(tabs, 2);
         tab(tabs, 0);
