@@ -181,8 +181,11 @@ public final class AppServer {
     /** The pairs of a query string or form body (k=v&k2=v2). */
     static Map<String, String> form(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
-        if (raw != null && !raw.isEmpty()) {
-            for (String pair : raw.split("&")) {
+        if (raw != null) {
+            for (String pair : raw.trim().split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
                 int eq = pair.indexOf('=');
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
                 map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));

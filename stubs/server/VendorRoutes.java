@@ -3,8 +3,6 @@ package server;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -69,7 +67,7 @@ public final class VendorRoutes {
     }
 
     private synchronized AppServer.Answer config(AppServer server, AppServer.Call call) throws Exception {
-        Map<String, String> form = form(call.body);
+        Map<String, String> form = AppServer.form(call.body);
         String pkg = form.get("packageName");
         if (!"sdk".equals(form.get("configType")) || pkg == null || pkg.isEmpty()) {
             return new AppServer.Answer(200, new JSONObject().put("code", 1).put("msg", "bad request").toString());
@@ -84,14 +82,14 @@ public final class VendorRoutes {
     }
 
     private synchronized AppServer.Answer attribution(AppServer server, AppServer.Call call) throws Exception {
-        String data = attribution.get(form(call.body).get("packageName"));
+        String data = attribution.get(AppServer.form(call.body).get("packageName"));
         JSONObject answer = data == null ? new JSONObject().put("code", 1).put("msg", "no attribution")
                 : new JSONObject().put("code", 0).put("msg", "").put("data", data);
         return new AppServer.Answer(200, answer.toString());
     }
 
     private synchronized AppServer.Answer queryNotReport(AppServer server, AppServer.Call call) throws Exception {
-        Map<String, String> form = form(call.body);
+        Map<String, String> form = AppServer.form(call.body);
         JSONArray data = new JSONArray();
         LinkedHashMap<String, String> orders = unreported.get(form.get("appId"));
         if (orders != null) {
@@ -103,7 +101,7 @@ public final class VendorRoutes {
     }
 
     private synchronized AppServer.Answer report(AppServer server, AppServer.Call call) throws Exception {
-        Map<String, String> form = form(call.body);
+        Map<String, String> form = AppServer.form(call.body);
         LinkedHashMap<String, String> orders = unreported.get(form.get("appId"));
         List<String> done = new ArrayList<>();
         String numbers = form.get("orderNumber");
@@ -116,21 +114,5 @@ public final class VendorRoutes {
         }
         return new AppServer.Answer(200, new JSONObject().put("code", done.isEmpty() ? 1 : 0)
                 .put("data", new JSONArray(done)).toString());
-    }
-
-    private static Map<String, String> form(String body) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (body == null) {
-            return map;
-        }
-        for (String pair : body.trim().split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return map;
     }
 }
