@@ -37,8 +37,8 @@ import app.util5.AdPolicy;
 public class AdSdkManagerConfigTest {
     private final List<Integer> initStates = new ArrayList<>();
 
-    @Before
-    public void setUp() throws Exception {
+    /** A new ad SDK manager, initialised as the app does with app 1001 on channel ch01. */
+    public static void freshAdSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Field instance = AdSdkManager.class.getDeclaredField("instance");
@@ -47,6 +47,11 @@ public class AdSdkManagerConfigTest {
         AdSdkManager.getInstance().initSdk(app, new AdConfig2.AdConfigBuilder()
                 .withAppId("1001").withChannel("ch01").withPlacement("agent01")
                 .withExtras(new HashMap<>()).build());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        freshAdSdk();
         AdSdkManager.getInstance().getInitState().observeForever(initStates::add);
     }
 

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,13 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import ads.AdConfig2;
-import ads.init.AdSdkManager;
+import ads.init.AdSdkManagerConfigTest;
 import app.ads.EventReporter;
 import app.sdk.core.runtime.tracker.ActivityTracker;
 import com.duofuqi.lobster.MainLooper;
@@ -55,14 +51,7 @@ public class ServerLayersTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        AdSdkManager.getInstance().initSdk(app, new AdConfig2.AdConfigBuilder()
-                .withAppId("1001").withChannel("ch01").withPlacement("agent01")
-                .withExtras(new HashMap<>()).build());
+        AdSdkManagerConfigTest.freshAdSdk();
         server = AppServer.start();
     }
 
