@@ -46,7 +46,8 @@ public class UnionConfigManagerTest {
         UnionConfigManager config = UnionConfigManager.getInstance();
         // SDK init fetches the config once
         VivoSdkBridge.initSdk(app, "105500001", false);
-        VendorKit.await(() -> "30".equals(config.getString("interval", "")));
+        VendorKit.await(() -> "30".equals(config.getString("interval", ""))
+                && SdkPrefs.getInstance(app).getConfigLastUpdate() != 0);
         assertEquals(Integer.valueOf(1), vendor.configRequests.get(pkg));
 
         // within 30 minutes of that fetch: the stored config answers, no request
