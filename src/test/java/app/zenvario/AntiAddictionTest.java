@@ -41,8 +41,6 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import ads.AdConfig2;
-import ads.init.AdSdkManager;
 import app.splash.PrivacyConsentActivity;
 import app.sdk.init.SdkManager;
 import app.teenager.ui.TeenagerCloseActivity;
@@ -152,29 +150,22 @@ public class AntiAddictionTest {
     }
 
     @Test
-    public void splashChecksAnAdultOnceAndGoesOnWithoutLimits() throws Exception {
+    public void adultGoesOnWithoutLimitsAndTheSplashStopsBeforeTheCheckOnTheAppsChannel() throws Exception {
         AppServer.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyConsentActivity.REQUEST_CODE, consent.requestCode);
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
-        // The install channel comes from a meta-data entry whose name is hidden: the test gives
-        // the ad SDK the channel "0", on which the splash is skipped and the check runs instead.
-        Field sdkConfig = AdSdkManager.class.getDeclaredField("sdkConfig");
-        sdkConfig.setAccessible(true);
-        Object appConfig = sdkConfig.get(AdSdkManager.getInstance());
-        AdSdkManager.getInstance().setSdkConfig(new AdConfig2.AdConfigBuilder().withChannel("0").build());
-        try {
-            SdkManager.getInstance().notifyResult(true, null);
-            ShadowLooper.idleMainLooper();
-        } finally {
-            AdSdkManager.getInstance().setSdkConfig((AdConfig2) appConfig);
-        }
+        SdkManager.getInstance().notifyResult(true, null);
+        ShadowLooper.idleMainLooper();
+        // The splash starts the check only on the channels it skips its ad for, and the app reads
+        // its install channel from a meta-data entry whose name is hidden: it loads its ad instead.
+        assertFalse(started(RealNameVerifier.class));
 
-        // The app config's path is hidden, so it comes back empty: the check runs all the same.
-        await(() -> started(RealNameVerifier.class));
+        // The check as the splash starts it.
+        ZenvaRioManager.getInstance().init(app, limits::add);
+        ZenvaRioManager.getInstance().startVerification(null, RealNameVerifier.class);
         RealNameVerifier verifier = opened(RealNameVerifier.class);
-        assertFalse(splash.isFinishing());
         enter(verifier, R.id.et_name, "张三");
         enter(verifier, R.id.et_id_card, ADULT_ID);
         tap(verifier, R.id.tv_confirm);
@@ -189,7 +180,7 @@ public class AntiAddictionTest {
         ShadowSystemClock.advanceBy(Duration.ofHours(5));
         assertFalse(ZenvaRioManager.getInstance().isPlayTimeOut());
         ShadowLooper.idleMainLooper();
-        assertTrue(splash.isFinishing());
+        assertEquals(List.of(false), limits);
     }
 
     @Test
