@@ -51,7 +51,7 @@ public class VivoAccountHelperTest {
     @Before
     public void setUp() throws Exception {
         VendorKit.fresh();
-        VendorKit.server();
+        AppServer.start();
     }
 
     @After

@@ -80,7 +80,7 @@ public class AuthFlowTest {
 
     @Test
     public void sessionIsAskedOfTheServerOnlyWithoutPersonalisedAds() throws Exception {
-        AppServer server = PayKit.startServer();
+        AppServer server = AppServer.start();
         // Before the ad SDK's config, personalised ads count as allowed: no session is asked for.
         AuthFlow.start(activity, "scene-1", listener);
         Thread.sleep(300);

@@ -41,7 +41,7 @@ public class UnionConfigManagerTest {
     public void fetchHonoursIntervalAndBlacklist() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String pkg = app.getPackageName();
-        VendorRoutes vendor = VendorRoutes.of(VendorKit.server());
+        VendorRoutes vendor = VendorRoutes.of(AppServer.start());
         vendor.commonConfig.put("interval", "30");
         UnionConfigManager config = UnionConfigManager.getInstance();
         // SDK init fetches the config once

@@ -42,7 +42,7 @@ public class ReOrderHelperTest {
     @Test
     public void unreportedOrdersSyncWithThePayServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        VendorRoutes vendor = VendorRoutes.of(VendorKit.server());
+        VendorRoutes vendor = VendorRoutes.of(AppServer.start());
         String first = vendor.recordPayment("105500001", "cp-1");
         String second = vendor.recordPayment("105500001", "cp-2");
         vendor.recordPayment("other-game", "cp-3");

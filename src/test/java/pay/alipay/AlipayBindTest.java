@@ -51,7 +51,7 @@ public class AlipayBindTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PayKit.startServer();
+        server = AppServer.start();
         pay = PayRoutes.of(server);
         // After a login the SDK info (with the app's network loader) is handed out; the Alipay
         // provider is one per process, so its fetched app id is dropped for each test.

@@ -68,7 +68,7 @@ public class PayManagerTest {
 
     @Test
     public void refreshChannelsAsksTheServer() throws Exception {
-        AppServer server = PayKit.startServer();
+        AppServer server = AppServer.start();
         PayManager.getInstance().refreshChannels();
         await(() -> asked(server));
         assertTrue(asked(server));

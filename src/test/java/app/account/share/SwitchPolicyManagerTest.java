@@ -36,7 +36,7 @@ public class SwitchPolicyManagerTest {
     public void setUp() throws Exception {
         VendorKit.fresh();
         app = RuntimeEnvironment.getApplication();
-        vendor = VendorRoutes.of(VendorKit.server());
+        vendor = VendorRoutes.of(AppServer.start());
     }
 
     @After

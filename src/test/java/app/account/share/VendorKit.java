@@ -23,7 +23,6 @@ import java.util.function.Supplier;
 import command.client.CommandClient;
 import command.client.CommandSender;
 import pay.SdkPrefs;
-import server.AppServer;
 
 /**
  * Test helper for the union SDK: its singletons live as long as the JVM (as in one app process), so
@@ -46,24 +45,6 @@ public final class VendorKit {
         ConnectDegradeManager.ConnectDegradeHolder.instance = construct(ConnectDegradeManager.class);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens the app's start-up opened are not the SDK's
-        }
-    }
-
-    /**
-     * Starts the app's server stand-in; other test runs on this machine may hold its port for a
-     * while, so it tries again for up to two minutes.
-     */
-    public static AppServer server() throws Exception {
-        long end = System.nanoTime() + 120_000_000_000L;
-        while (true) {
-            try {
-                return AppServer.start();
-            } catch (java.net.BindException busy) {
-                if (System.nanoTime() > end) {
-                    throw busy;
-                }
-                Thread.sleep(200);
-            }
         }
     }
 
