@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the app's own servers: an HTTP server on loopback at the server address setting.
+ */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,6 @@
+/*
+ * Part of the server stand-in (AppServer): the app server's Alipay app id, signing and binding paths.
+ */
 package server;
 
 import org.json.JSONObject;

@@ -1,3 +1,6 @@
+/*
+ * Part of the server stand-in (AppServer): the real-name ID check.
+ */
 package server;
 
 import org.json.JSONObject;

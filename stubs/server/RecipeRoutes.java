@@ -1,3 +1,6 @@
+/*
+ * Part of the server stand-in (AppServer): the recipe pages (food/index).
+ */
 package server;
 
 import org.json.JSONArray;

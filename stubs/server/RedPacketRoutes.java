@@ -1,3 +1,6 @@
+/*
+ * Part of the server stand-in (AppServer): the red-packet count and award paths.
+ */
 package server;
 
 import org.json.JSONException;

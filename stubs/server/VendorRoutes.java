@@ -1,3 +1,6 @@
+/*
+ * Part of the server stand-in (AppServer): the vendor's union config, attribution and order servers.
+ */
 package server;
 
 import org.json.JSONArray;
