@@ -20,10 +20,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 import app.util5.UrlConfig;
 
@@ -108,6 +110,9 @@ public final class AppServer {
     public int coin;
     public double bonusCash;
 
+    /** Each area's state on this server, by area (made on first use; it ends with the server). */
+    private final Map<Class<?>, Object> areaStates = new HashMap<>();
+
     /** Every request the server got, in order (its report log). */
     public final List<Call> received = Collections.synchronizedList(new ArrayList<>());
 
@@ -131,12 +136,18 @@ public final class AppServer {
         return running;
     }
 
-    /** Stops the running server; the next start begins with a new AppServer state. */
+    /** Stops the running server; the next start begins with a new state, its areas' too. */
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
             running = null;
         }
+    }
+
+    /** The state an area keeps on this server, made by create on first use. */
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T state(Class<?> area, Supplier<T> create) {
+        return (T) areaStates.computeIfAbsent(area, a -> create.get());
     }
 
     /** The ok answer: status 0 with the model and the wallet in ext. */

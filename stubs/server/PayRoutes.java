@@ -6,6 +6,7 @@ package server;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PublicKey;
@@ -14,7 +15,6 @@ import java.util.Base64;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the app server's Alipay account-binding routes (pay.alipay.AlipayAuthHelper), the
@@ -26,8 +26,6 @@ import java.util.WeakHashMap;
  */
 public final class PayRoutes {
 
-    private static final Map<AppServer, PayRoutes> STATE = new WeakHashMap<>();
-
     /** The Alipay app registered for this app (null: none, the app id request is refused). */
     public volatile String alipayAppId = "2021000000000001";
     public volatile String alipayPid = "2088000000000001";
@@ -37,20 +35,19 @@ public final class PayRoutes {
     /** The auth code whose account is bound to the user; null: no Alipay account bound. */
     public volatile String boundCode;
 
-    private PayRoutes() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        signingKey = generator.generateKeyPair();
+    private PayRoutes() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            signingKey = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** This server's pay state. */
-    public static synchronized PayRoutes of(AppServer server) throws Exception {
-        PayRoutes state = STATE.get(server);
-        if (state == null) {
-            state = new PayRoutes();
-            STATE.put(server, state);
-        }
-        return state;
+    public static PayRoutes of(AppServer server) throws Exception {
+        return server.state(PayRoutes.class, PayRoutes::new);
     }
 
     /** The key that checks the server's signatures. */

@@ -10,8 +10,6 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the recipe server's catalogue page (path "food/index", read by the app's
@@ -25,8 +23,6 @@ public final class RecipeRoutes {
 
     /** Recipes on one page. */
     private static final int PAGE_SIZE = 10;
-
-    private static final Map<AppServer, List<JSONObject>> CATALOGUES = new WeakHashMap<>();
 
     /** The catalogue a server starts with: dish, materials, method. */
     private static final String[][] STARTING_CATALOGUE = {
@@ -48,8 +44,8 @@ public final class RecipeRoutes {
     }
 
     /** The running server's catalogue, in page order. */
-    private static synchronized List<JSONObject> catalogue(AppServer server) {
-        return CATALOGUES.computeIfAbsent(server, s -> {
+    private static List<JSONObject> catalogue(AppServer server) {
+        return server.state(RecipeRoutes.class, () -> {
             List<JSONObject> recipes = Collections.synchronizedList(new ArrayList<>());
             try {
                 for (String[] dish : STARTING_CATALOGUE) {

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import java.time.LocalDate;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the app server's red-packet group (part of {@link AppServer}): each day a user may
@@ -25,8 +24,6 @@ public final class RedPacketRoutes {
     public static final int PACKET_COIN = 20;
 
     /** Packets opened per day, per running server (a new server starts with none opened). */
-    private static final Map<AppServer, Map<LocalDate, Integer>> OPENED = new WeakHashMap<>();
-
     private RedPacketRoutes() {
     }
 
@@ -37,24 +34,26 @@ public final class RedPacketRoutes {
     }
 
     private static Map<LocalDate, Integer> opened(AppServer server) {
-        return OPENED.computeIfAbsent(server, s -> new java.util.HashMap<>());
+        return server.state(RedPacketRoutes.class, java.util.HashMap::new);
     }
 
     private static AppServer.Answer index(AppServer server, AppServer.Call call) throws JSONException {
-        synchronized (OPENED) {
-            int left = DAILY_PACKETS - opened(server).getOrDefault(LocalDate.now(), 0);
+        Map<LocalDate, Integer> opened = opened(server);
+        synchronized (opened) {
+            int left = DAILY_PACKETS - opened.getOrDefault(LocalDate.now(), 0);
             return server.ok(new JSONObject().put("canRockHongBaoTimes", left));
         }
     }
 
     private static AppServer.Answer award(AppServer server, AppServer.Call call) throws JSONException {
-        synchronized (OPENED) {
+        Map<LocalDate, Integer> opened = opened(server);
+        synchronized (opened) {
             LocalDate today = LocalDate.now();
-            int used = opened(server).getOrDefault(today, 0);
+            int used = opened.getOrDefault(today, 0);
             if (used >= DAILY_PACKETS) {
                 return server.refuse(1, "no red packets left today");
             }
-            opened(server).put(today, used + 1);
+            opened.put(today, used + 1);
             int coin = watchedVideo(call.param("ecpm")) ? PACKET_COIN * 2 : PACKET_COIN;
             synchronized (server) {
                 server.coin += coin;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the vivo union SDK's servers, at the paths pay.PayConfig builds on the app's server
@@ -22,8 +21,6 @@ import java.util.WeakHashMap;
  * payment).
  */
 public final class VendorRoutes {
-
-    private static final Map<AppServer, VendorRoutes> STATES = new WeakHashMap<>();
 
     /** The common config values every game gets (e.g. "APKModelList", "blacklist", "interval"). */
     public final Map<String, String> commonConfig = new LinkedHashMap<>();
@@ -47,13 +44,8 @@ public final class VendorRoutes {
     }
 
     /** The vendor state of this server. */
-    public static synchronized VendorRoutes of(AppServer server) {
-        VendorRoutes state = STATES.get(server);
-        if (state == null) {
-            state = new VendorRoutes();
-            STATES.put(server, state);
-        }
-        return state;
+    public static VendorRoutes of(AppServer server) {
+        return server.state(VendorRoutes.class, VendorRoutes::new);
     }
 
     /** Records a paid prop order of the game appId; gives the pay server's order number. */
