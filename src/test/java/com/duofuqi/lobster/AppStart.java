@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.splash.PrivacyConsentActivity;
 import app.util5.UrlConfig;
+import device.DeviceCalendarProvider;
 import server.AppServer;
 
 /**
@@ -45,6 +46,8 @@ public class AppStart {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // the device's calendar, which the reminder job writes to (a part of the phone, not the app)
+        Robolectric.setupContentProvider(DeviceCalendarProvider.class, DeviceCalendarProvider.AUTHORITY);
         AppServer server = AppServer.start();
         System.out.println("Server stand-in: " + UrlConfig.getBaseUrl());
         String name = System.getProperty("activity", "");

@@ -29,13 +29,16 @@ import app.codec.StringDecoder;
 import app.web.BaseWebActivity;
 import feature.module.web.page.ui.WebPageFragment;
 import qfq.webview.QfqWebViewFragment;
+import app.ui.redpacket.dialog.TaskActivity;
+import recipe.client.feature.application.MainApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Web pages and their JS bridges (jobs J3, J4), on the tab web page (WebPageFragment over
- * CommonWebFragment over QfqWebViewFragment) as the tab module creates it. Robolectric has no
- * browser engine: the test plays the engine's part by calling the client the page registered, and
- * a page's JS call by calling the object registered under the bridge's name.
+ * CommonWebFragment over QfqWebViewFragment) as the app's web tab module creates it. Robolectric
+ * has no browser engine: the test plays the engine's part by calling the client the page
+ * registered, and a page's JS call by calling the object registered under the bridge's name.
  */
 @RunWith(ManifestRunner.class)
 public class WebPagesTest {
@@ -51,7 +54,10 @@ public class WebPagesTest {
     private static WebPageFragment openTabPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new Gson().fromJson("{\"url\":\"" + PAGE + "\",\"statistics\":\"tasks\"}", QfqModuleConfig.class);
-        WebPageFragment page = WebPageFragment.newInstance(config);
+        // the web tab's module, as the app's module resolver gives it for the tab name
+        IQfqModule module = ((MainApplication) host.getApplication()).getInitCallback().resolve("QFQ_WEB");
+        module.init(host, config);
+        WebPageFragment page = (WebPageFragment) module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
     }
@@ -124,7 +130,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void videoAdBridgeAnswersTheBindRequestOnThePage() {
+    public void videoAdBridgeAnswersTheBindRequestAndOpensTheTaskPage() {
         WebPageFragment page = openTabPage();
         app.ads.jsbridge.VideoAdJsBridge bridge = (app.ads.jsbridge.VideoAdJsBridge) engine(page).getJavascriptInterface("DRQFQ");
 
@@ -132,5 +138,11 @@ public class WebPagesTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", engine(page).getLastLoadedUrl());
+
+        bridge.jumpToTask(2);
+        ShadowLooper.idleMainLooper();
+        Intent tasks = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(TaskActivity.class.getName(), tasks.getComponent().getClassName());
+        assertEquals(2, tasks.getIntExtra("level", 0));
     }
 }

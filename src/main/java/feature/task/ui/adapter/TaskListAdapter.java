@@ -1,5 +1,6 @@
 package feature.task.ui.adapter;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -9,12 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ad.AdFacade;
 import app.calendar.ScreenUtils;
 import app.quotes.TaskConfig;
 
 /**
  * Task page list: a header row per day and a row per task. A task of today that is still enabled
- * pays its reward once when tapped (a level task only once progress reaches its target).
+ * pays its reward once when tapped (a level task only once progress reaches its target; a "watch
+ * an ad" task, showAd 1, only when the reward video it shows reports that it was watched).
  */
 public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.RowHolder> {
 
@@ -24,6 +27,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.RowHol
 
     private static final int TYPE_DAY = 0;
     private static final int TYPE_TASK = 1;
+    private static final String REWARD_AD_CODE = "xinrenlixianjin_reward";
 
     private final TaskConfig config;
     private final OnProgressListener listener;
@@ -68,10 +72,23 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.RowHol
                 return;
             }
             TaskConfig.TaskItem clicked = config.items.get(index);
-            clicked.enabled = false;
-            notifyItemChanged(index);
-            listener.onProgress(clicked.reward);
+            if (clicked.showAd != 1) {
+                pay(clicked);
+                return;
+            }
+            // the page's reward video (TaskActivity caches it under this code); paid once watched
+            AdFacade.loadRewardVideoByCode((Activity) v.getContext(), REWARD_AD_CODE, (watched, result) -> {
+                if (watched && clicked.enabled) {
+                    pay(clicked);
+                }
+            });
         });
+    }
+
+    private void pay(TaskConfig.TaskItem item) {
+        item.enabled = false;
+        notifyItemChanged(config.items.indexOf(item));
+        listener.onProgress(item.reward);
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.cookbook.feature.food.DailyFragment;
 import app.cookbook.feature.food.FoodFragment;
 import app.module.base.settings.AboutFragment;
 import app.navigation.NavigationManager.ModuleResolver;
+import feature.module.web.page.ui.WebPageFragment;
 import lanlanex.xwi0.okssbepov9.ui.RecommendSettingFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -155,8 +156,8 @@ public class MainApplication extends SdkApplication {
 
     /**
      * The app's own tab modules by name (NavigationManager asks this resolver first): the recipe
-     * grid, favourites, the quote of the day and the settings pages. Other names go on to the
-     * module map.
+     * grid, favourites, the quote of the day, the settings pages and the web tabs. Other names go
+     * on to the module map.
      */
     @Override
     public ModuleResolver getInitCallback() {
@@ -172,8 +173,21 @@ public class MainApplication extends SdkApplication {
                     return fragmentModule(RecommendSettingFragment::newInstance);
                 case "QFQ_ABOUT":
                     return fragmentModule(AboutFragment::newInstance);
+                case "QFQ_WEB":
+                case "qfq_web_lucky_packet":
+                    return webModule();
                 default:
                     return null;
+            }
+        };
+    }
+
+    /** The web tab: its page is the module config's web page, with the "DRQFQ" bridge. */
+    private static IQfqModule webModule() {
+        return new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return WebPageFragment.newInstance(config);
             }
         };
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -26,7 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import app.ad.AdFacade;
+import app.ads2.AdResponseListener;
 import app.main.feature.service.ReservationService;
 import app.quotes.TaskConfig;
 import app.reservation.AutoReservation;
@@ -36,7 +42,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The daily task page as the JS bridge opens it (extra "level"): the task list built and stored in
- * MMKV "taskBean", claiming a task adds progress, and the calendar reminder switch.
+ * MMKV "taskBean", claiming a task adds progress ("watch an ad" tasks once the video is watched),
+ * and the calendar reminder switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
@@ -122,19 +129,52 @@ public class TaskActivityTest {
         assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
+    private static View claim(TaskActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return ((LinearLayout) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(2);
+    }
+
     @Test
     public void storedTasksReopenWithTheirProgressAndOnlyTodayOpen() {
         TaskActivity first = open();
-        RecyclerView list = first.findViewById(R.id.recyclerView);
-        ((LinearLayout) list.findViewHolderForAdapterPosition(2).itemView).getChildAt(2).performClick();
+        // "Watch an ad" (+100): the premium check keeps the reward video off, so nothing is paid.
+        claim(first, 2).performClick();
+        assertEquals("0", text(first, R.id.tv_money));
+        claim(first, 1).performClick();
         first.finish();
 
         TaskActivity again = open();
-        assertEquals("100", text(again, R.id.tv_money));
-        RecyclerView list2 = again.findViewById(R.id.recyclerView);
-        // Today's claimed task stays claimed; tomorrow's tasks are not open yet.
-        assertEquals("已领取", ((TextView) ((LinearLayout) list2.findViewHolderForAdapterPosition(2).itemView).getChildAt(2)).getText().toString());
-        assertEquals("领取", ((TextView) ((LinearLayout) list2.findViewHolderForAdapterPosition(3).itemView).getChildAt(2)).getText().toString());
-        assertFalse(((LinearLayout) list2.findViewHolderForAdapterPosition(6).itemView).getChildAt(2).isEnabled());
+        assertEquals("50", text(again, R.id.tv_money));
+        // Today's claimed task stays claimed, the ad task stays open; tomorrow's are not open yet.
+        assertEquals("已领取", ((TextView) claim(again, 1)).getText().toString());
+        assertEquals("领取", ((TextView) claim(again, 2)).getText().toString());
+        assertFalse(claim(again, 6).isEnabled());
+    }
+
+    /** The ad network's side of the task page's reward video: it holds the video's listener. */
+    @Implements(AdFacade.class)
+    public static class WatchedVideo {
+        static AdResponseListener video;
+
+        @Implementation
+        protected static void loadRewardVideoByCode(Activity activity, String adCode, AdResponseListener listener) {
+            video = listener;
+        }
+    }
+
+    @Test
+    @Config(shadows = WatchedVideo.class, instrumentedPackages = "app.ad.AdFacade")
+    public void adTaskPaysOnlyWhenTheRewardVideoReportsItWasWatched() {
+        TaskActivity activity = open();
+        claim(activity, 2).performClick();
+        WatchedVideo.video.onResponse(false, null); // closed before the reward
+        assertEquals("0", text(activity, R.id.tv_money));
+        assertTrue(claim(activity, 2).isEnabled());
+
+        claim(activity, 2).performClick();
+        WatchedVideo.video.onResponse(true, null);
+        assertEquals("100", text(activity, R.id.tv_money));
+        TaskConfig stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
+        assertFalse(stored.items.get(2).enabled);
     }
 }

@@ -169,7 +169,7 @@ public class SettingsPagesTest {
         assertEquals(WebViewActivity.class.getName(), target(sdkList));
         // (the page config and the address go under one hidden extra key: the address, put last, stays)
         assertTrue(sdkList.getStringExtra(""), sdkList.getStringExtra("").matches(
-                "page/help/privacy_protocolsdk\\?r=\\d+&_av=[^&]*&_ch=[^&]*&_appid=.*"));
+                "page/help/privacy_protocolsdk\\?r=\\d+&_av=4\\.0\\.3\\.6&_ch=[^&]*&_appid=.*"));
     }
 
     @Test

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the device's calendar provider (authority com.android.calendar), which a phone
+ * has and this host lacks: calendars, events and reminders in an in-memory SQLite database, with
+ * the provider's column types (times are INTEGER, so a selection with string arguments matches
+ * them as the real provider does). The start command (AppStart) and the tests register it with
+ * Robolectric.setupContentProvider.
+ */
 package device;
 
 import android.content.ContentProvider;
@@ -8,12 +15,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-/**
- * Stand-in for the device's calendar provider (authority com.android.calendar), which a phone
- * has and this host lacks: calendars, events and reminders in an in-memory SQLite database, with
- * the provider's column types (times are INTEGER, so a selection with string arguments matches
- * them as the real provider does). Tests register it with Robolectric.setupContentProvider.
- */
 public class DeviceCalendarProvider extends ContentProvider {
 
     private SQLiteDatabase db;
