@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 import app.SdkApplication;
 import app.cookbook.feature.food.CollectionFragment;
@@ -19,6 +19,7 @@ import app.module.base.settings.AboutFragment;
 import app.navigation.NavigationManager.ModuleResolver;
 import feature.module.web.page.ui.WebPageFragment;
 import lanlanex.xwi0.okssbepov9.ui.RecommendSettingFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import app.sdk.init.SdkManager;
@@ -164,39 +165,30 @@ public class MainApplication extends SdkApplication {
         return type -> {
             switch (type) {
                 case "QFQ_DELICIOUS_FOOD":
-                    return fragmentModule(FoodFragment::newInstance);
+                    return fragmentModule(config -> FoodFragment.newInstance());
                 case "QFQ_COLLECT_FOOD":
-                    return fragmentModule(CollectionFragment::newInstance);
+                    return fragmentModule(config -> CollectionFragment.newInstance());
                 case "QFQ_DAILY":
-                    return fragmentModule(DailyFragment::newInstance);
+                    return fragmentModule(config -> DailyFragment.newInstance());
                 case "QFQ_SETTING":
-                    return fragmentModule(RecommendSettingFragment::newInstance);
+                    return fragmentModule(config -> RecommendSettingFragment.newInstance());
                 case "QFQ_ABOUT":
-                    return fragmentModule(AboutFragment::newInstance);
+                    return fragmentModule(config -> AboutFragment.newInstance());
                 case "QFQ_WEB":
                 case "qfq_web_lucky_packet":
-                    return webModule();
+                    return fragmentModule(WebPageFragment::newInstance);
                 default:
                     return null;
             }
         };
     }
 
-    /** The web tab: its page is the module config's web page, with the "DRQFQ" bridge. */
-    private static IQfqModule webModule() {
+    /** A tab module whose page is made from the module's config. */
+    private static IQfqModule fragmentModule(Function<QfqModuleConfig, Fragment> page) {
         return new QfqFragmentModule() {
             @Override
             public Fragment createFragment() {
-                return WebPageFragment.newInstance(config);
-            }
-        };
-    }
-
-    private static IQfqModule fragmentModule(Supplier<Fragment> page) {
-        return new QfqFragmentModule() {
-            @Override
-            public Fragment createFragment() {
-                return page.get();
+                return page.apply(config);
             }
         };
     }

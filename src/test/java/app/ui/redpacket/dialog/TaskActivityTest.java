@@ -70,6 +70,11 @@ public class TaskActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static View claim(TaskActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return ((LinearLayout) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(2);
+    }
+
     @Test
     public void opensShowsTasksAndTogglesTheReservation() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
@@ -99,8 +104,7 @@ public class TaskActivityTest {
         assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         // Claiming today's "log in" task (+50) adds progress and stores it.
-        LinearLayout row = (LinearLayout) list.findViewHolderForAdapterPosition(1).itemView;
-        row.getChildAt(2).performClick();
+        claim(activity, 1).performClick();
         assertEquals("50", text(activity, R.id.tv_money));
         assertEquals("2.5%", text(activity, R.id.tv_progress));
         stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
@@ -127,11 +131,6 @@ public class TaskActivityTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertTrue(QfqPreferencesUtil.getBoolean(app, AutoReservation.KEY_AUTO_RESERVATION));
         assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-    }
-
-    private static View claim(TaskActivity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        return ((LinearLayout) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(2);
     }
 
     @Test
