@@ -18,12 +18,16 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
@@ -36,8 +40,9 @@ import app.util5.UrlConfig;
  * state in memory and answers in the envelope the app's beans declare (ad.config.BaseResponse:
  * status, msg, ext, model). Most of the app's paths and parameter names are hidden strings ("" in this
  * build), so those requests all reach "/" with bodies whose keys are "": there the server answers the
- * app's config (and records the request). Areas whose paths the code names register their own route
- * (path without the leading "/") in {@link #ROUTES}, one line each.
+ * app's config together with the phone user's account (and records the request). Areas whose paths
+ * the code names register their own route (path without the leading "/") in {@link #ROUTES}, one
+ * line each.
  */
 public final class AppServer {
 
@@ -50,7 +55,7 @@ public final class AppServer {
     private static final Map<String, Route> ROUTES = new LinkedHashMap<>();
 
     static {
-        ROUTES.put("", AppServer::config);
+        ROUTES.put("", AppServer::root);
         RedPacketRoutes.register(ROUTES);
         ROUTES.put("game/idcard-validate", RealNameRoutes::validateIdCard);
         PayRoutes.register(ROUTES);
@@ -105,6 +110,10 @@ public final class AppServer {
 
     /** The app's configuration as the server holds it (the model of the config answer); null: none. */
     public volatile JSONObject appConfig = new JSONObject();
+
+    /** The phone user's account, made on the first request to the root: its id and registration time. */
+    public String accountId;
+    public LocalDateTime registered;
 
     /** The user's wallet, sent in every answer's ext. */
     public int coin;
@@ -166,9 +175,26 @@ public final class AppServer {
         return new Answer(200, new JSONObject().put("status", status).put("msg", msg).toString());
     }
 
-    private static Answer config(AppServer server, Call call) throws JSONException {
+    /**
+     * The root: the account request's path and keys are hidden like the config requests', so it can't
+     * be told from them; the root's model carries both, the app's config and the user's account (id,
+     * registration time as text, new member on the day it was made), under the names their beans read.
+     */
+    private static Answer root(AppServer server, Call call) throws JSONException {
         JSONObject config = server.appConfig;
-        return config == null ? server.refuse(1, "no config for this app") : server.ok(config);
+        if (config == null) {
+            return server.refuse(1, "no config for this app");
+        }
+        synchronized (server) {
+            if (server.accountId == null) {
+                server.accountId = UUID.randomUUID().toString().replace("-", "");
+                server.registered = LocalDateTime.now().withNano(0);
+            }
+        }
+        JSONObject model = new JSONObject(config.toString()).put("id", server.accountId)
+                .put("time", server.registered.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+                .put("isNewMember", server.registered.toLocalDate().equals(LocalDate.now()));
+        return server.ok(model);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -69,8 +69,7 @@ public class SdkManagerLoginTest {
         AppServer server = AppServer.start();
         server.coin = 1234;
         // The account request's path is hidden (""), so it reaches the server's root, whose answer
-        // carries the model the server holds there; the login reads that model as the account.
-        server.appConfig.put("id", "u42").put("time", "2026-12-01 08:00:00").put("isNewMember", true);
+        // carries the account the server made for this user; the login reads it.
         SdkManager.getInstance().addCallback(listener);
 
         SdkManager.getInstance().login(app, null);
@@ -78,7 +77,7 @@ public class SdkManagerLoginTest {
         if (stop == null) stop = MainLooper.runUntil(() -> false);
 
         assertEquals("GET", server.received.get(0).method);
-        assertEquals("u42", AdSdkManager.getInstance().getExtConfig().getModel().getId());
+        assertEquals(server.accountId, AdSdkManager.getInstance().getExtConfig().getModel().getId());
         assertTrue(AdSdkManager.getInstance().getExtConfig().getModel().isNewMember());
         assertEquals(1234, ads.AdSdk.getAdManager().getUserInfo().getCoin());
         // SdkManager's success callback first reads the screen size through a hidden system-service

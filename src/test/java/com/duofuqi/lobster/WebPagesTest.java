@@ -2,6 +2,7 @@ package com.duofuqi.lobster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import ad.config.UserInfoResult;
 import ads.init.AdSdkManager;
 import app.ad.video.CaptchaActivity;
 import app.bridge.JsBridge2;
@@ -31,6 +32,7 @@ import app.web.BaseWebActivity;
 import feature.module.web.page.ui.WebPageFragment;
 import qfq.webview.QfqWebViewFragment;
 import recipe.client.feature.application.MainApplication;
+import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -46,12 +48,17 @@ public class WebPagesTest {
     private static final String PAGE = "http://127.0.0.1:18765/pages/tasks.html";
 
     @Before
-    public void signedIn() {
-        // the page waits for the user info (UserRepository) before it loads
-        AdSdkManager.getInstance().setExtConfig(new Gson().fromJson("{\"status\":0,\"model\":{\"time\":\"2026-12-01\"},\"ext\":{}}", UserInfoResult.class));
+    public void setUp() throws Exception {
+        AppServer.start();
     }
 
-    private static WebPageFragment openTabPage() {
+    @After
+    public void tearDown() {
+        AppServer.stop();
+    }
+
+    private static WebPageFragment openTabPage() throws Exception {
+        AdSdkManager.getInstance().setExtConfig(null); // no account held yet, as on a first start
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new Gson().fromJson("{\"url\":\"" + PAGE + "\",\"statistics\":\"tasks\"}", QfqModuleConfig.class);
         // the web tab's module, as the app's module resolver gives it for the tab name
@@ -59,6 +66,10 @@ public class WebPagesTest {
         module.init(host, config);
         WebPageFragment page = (WebPageFragment) module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the page waits for the user info: the server's account answer (UserRepository), then it loads
+        assertNull(engine(page).getLastLoadedUrl());
+        assertNull(MainLooper.runUntil(() -> engine(page).getLastLoadedUrl() != null));
+        assertNotNull(AdSdkManager.getInstance().getExtConfig().getModel().getId());
         return page;
     }
 
@@ -67,7 +78,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void tabPageReopensTheLastPageAndKeepsItsPageClient() {
+    public void tabPageReopensTheLastPageAndKeepsItsPageClient() throws Exception {
         WebPageFragment first = openTabPage();
         first.loadPage(PAGE, "{}");
         assertEquals(PAGE, engine(first).getLastLoadedUrl());
@@ -86,7 +97,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void errorPageShowsOnAFailedLoadAndReloadRetries() {
+    public void errorPageShowsOnAFailedLoadAndReloadRetries() throws Exception {
         WebPageFragment page = openTabPage();
         page.loadPage(PAGE, "{}");
         WebView webView = (WebView) page.getWebView();
@@ -102,7 +113,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void adBridgeSetsThePageConfigAndOpensTheCaptcha() {
+    public void adBridgeSetsThePageConfigAndOpensTheCaptcha() throws Exception {
         WebPageFragment page = openTabPage();
         JsBridge2 adBridge = QfqWebViewFragment.getVideoAdHelper(page);
 
@@ -116,7 +127,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webBridgeOpensAnInnerWebPage() {
+    public void webBridgeOpensAnInnerWebPage() throws Exception {
         WebPageFragment page = openTabPage();
         Object bridge = engine(page).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
         assertTrue(bridge instanceof app.jsbridge.JsBridge);
@@ -130,7 +141,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void videoAdBridgeAnswersTheBindRequestAndOpensTheTaskPage() {
+    public void videoAdBridgeAnswersTheBindRequestAndOpensTheTaskPage() throws Exception {
         WebPageFragment page = openTabPage();
         app.ads.jsbridge.VideoAdJsBridge bridge = (app.ads.jsbridge.VideoAdJsBridge) engine(page).getJavascriptInterface("DRQFQ");
 
