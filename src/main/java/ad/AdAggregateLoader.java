@@ -59,9 +59,9 @@ public class AdAggregateLoader extends MainTask implements StateListener {
 
     // Picks a successful source with the lowest sequence count; a count of 0 wins at once.
     private int selectId() {
-        // limit starts at the result count, so a later success must have a lower count to replace
-        // the first one. With 3 results and counts 5 then 2, the second id wins.
-        int limit = results.size();
+        // limit starts above any count, so the success with the lowest count is kept. With counts
+        // 5 then 2, the second id wins.
+        int limit = Integer.MAX_VALUE;
         int selectedId = -1;
         if (results.size() <= 0) {
             return selectedId;
@@ -139,10 +139,12 @@ public class AdAggregateLoader extends MainTask implements StateListener {
 
     @Override
     public void process() {
-        if (!active) {
-            return;
+        synchronized (this) {
+            if (!active) {
+                return;
+            }
+            active = false;
         }
-        active = false;
         int selectedId = results.size() > 0 ? selectId() : -1;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < messages.size(); i++) {
