@@ -17,9 +17,6 @@ import render.StyleContext;
 import util.DensityUtil;
 import util.StringUtil;
 
-import screen.ScreenUtil;
-import screen.ViewportHelper;
-
 import ad.AdRequest;
 import log.LogUtil;
 
@@ -60,7 +57,7 @@ public final class DynamicStyleUtil {
         if (request == null || context == null) {
             return 1f;
         }
-        int screenWidth = ScreenUtil.getUsableHeight(context, ViewportHelper.getViewportHeight(context));
+        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         if (screenWidth == 0) {
             return 1f;
         }
