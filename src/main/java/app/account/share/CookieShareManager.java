@@ -147,7 +147,7 @@ public class CookieShareManager {
         fixedFlag("bjeeaskqpb", "emrgmkonk");
         for (String item : items) {
             if (!TextUtils.isEmpty(item)) {
-                String[] parts = item.split("=");
+                String[] parts = item.split("=", -1);
                 if (parts.length == 2) {
                     // Only the name is trimmed, so "a= b" stores " b". A value containing '=' such
                     // as "t=a=b" gives three parts and is dropped. For a repeated name the later
