@@ -376,6 +376,8 @@ public class DialogAdLoader implements DialogAd {
 
             } catch (Exception e) {
                 constantLong(0.15088828512132513, 0.5801219F, 0.8066081F);
+                if (null != listener)
+                    listener.onFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
 
@@ -413,6 +415,8 @@ public class DialogAdLoader implements DialogAd {
                         }
                     }, duration * 1000);
                 } catch (Exception e) {
+                    if (null != listener)
+                        listener.onFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 constantInt(true, 0.00589031F, false, "");

@@ -77,12 +77,17 @@ public class DialogAdLoaderTest {
     }
 
     @Test
-    public void giftDialogWithoutDataFails() {
-        app.ads.AdHelper.getJsonDialogAd().showDialog(host, 2, "", new DialogAd.DialogListener() {
+    public void dialogWithoutDataFails() {
+        DialogAd.DialogListener listener = new DialogAd.DialogListener() {
             @Override public void onDialogClose() { events.add("close"); }
             @Override public void onFailed(String message) { events.add("failed"); }
-        });
+        };
+        app.ads.AdHelper.getJsonDialogAd().showDialog(host, 2, "", listener);
         assertEquals(List.of("failed"), events);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        // the video dialog's data is read after the call is taken: its failure is told too
+        app.ads.AdHelper.getJsonDialogAd().showDialog(host, 1, "", listener);
+        assertEquals(List.of("failed", "failed"), events);
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
