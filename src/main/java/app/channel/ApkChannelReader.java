@@ -191,6 +191,7 @@ public class ApkChannelReader {
             raf.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         decoyString("kyful", "rmq", 1912412637, 0.05874045379859616);
