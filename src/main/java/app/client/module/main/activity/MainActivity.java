@@ -385,7 +385,7 @@ public class MainActivity extends BaseTabActivity {
                     String statistics = moduleConfig.getStatistics();
                     // Refresh is turned off in onCreate and turned back on only when a navigation
                     // entry's statistics contains "2048".
-                    if (statistics.contains("2048")) {
+                    if (statistics != null && statistics.contains("2048")) {
                         setRefreshEnabled(true);
                     }
                 }
