@@ -66,7 +66,10 @@ public class RedPacketGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
-            RedPacketGuideView clickRedPacketView = new RedPacketGuideView(view.getContext());
+            int[] contentLocation = new int[2];
+            context.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
+            RedPacketGuideView clickRedPacketView = new RedPacketGuideView(context);
             clickRedPacketView.setRect(rect);
             clickRedPacketView.setOnClickCallBack(closeCallback);
             clickRedPacketView.setTag("kbjifwavo1");
