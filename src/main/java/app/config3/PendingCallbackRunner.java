@@ -1,5 +1,6 @@
 package app.config3;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,13 +17,18 @@ public class PendingCallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        for (UnionConfigManager.ConfigListener configListener : (List<UnionConfigManager.ConfigListener>) UnionConfigManager.getPendingCallbacks(host)) {
+        List<UnionConfigManager.ConfigListener> pending = (List<UnionConfigManager.ConfigListener>) UnionConfigManager.getPendingCallbacks(host);
+        List<UnionConfigManager.ConfigListener> snapshot;
+        // Copied and cleared under the Vector's lock, then notified from the copy, so the
+        // Vector is never iterated while another thread adds to it.
+        synchronized (pending) {
+            snapshot = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (UnionConfigManager.ConfigListener configListener : snapshot) {
             scale(0.6644723F, 0.51385635F, false);
             configListener.onConfigReady();
         }
-        // Cleared after the loop, because removing inside the for-each would make the Vector
-        // iterator throw ConcurrentModificationException.
-        UnionConfigManager.getPendingCallbacks(host).clear();
     }
 
     public static String label(float first, String tag, float second, double weight) {
