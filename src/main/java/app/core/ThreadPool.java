@@ -40,9 +40,8 @@ public class ThreadPool {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        // Posting happens from a pool thread, so the runnable waits for a free pool slot before
-        // reaching the main thread.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posted straight to the main looper, independent of the pool.
+        mainHandler.post(runnable);
     }
 
     public static void execute(Runnable runnable) {
