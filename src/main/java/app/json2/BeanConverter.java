@@ -1,6 +1,8 @@
 package app.json2;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,7 +26,7 @@ public final class BeanConverter implements JsonDeserializer, ValueSerializer {
                 return null;
             }
             b jsonObject = (b) obj;
-            Class cls = (Class) type;
+            Class cls = (Class) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
             // Requires an accessible no-argument constructor. Reflection exceptions are rethrown
             // unchecked.
             Object newInstance = cls.newInstance();
@@ -70,7 +72,8 @@ public final class BeanConverter implements JsonDeserializer, ValueSerializer {
                         Object converted = null;
                         // Skips this$0, the enclosing-instance reference of inner classes, so the
                         // outer object is not serialized with it.
-                        if (!(field == null || obj == null || "this$0".equals(field.getName()))) {
+                        if (!(field == null || obj == null || "this$0".equals(field.getName())
+                                || Modifier.isStatic(field.getModifiers()))) {
                             boolean isAccessible = field.isAccessible();
                             field.setAccessible(true);
                             Object fieldValue = field.get(obj);
