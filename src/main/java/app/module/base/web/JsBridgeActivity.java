@@ -109,11 +109,12 @@ public abstract class JsBridgeActivity extends BaseWebActivity {
                     //添加信息流广告
                     if (!placement.closeAdvert) {
                         traceStep(0.79460216f);
-                        advertView = new AdBannerView(this, placement);
+                        final AdBannerView bannerView = new AdBannerView(this, placement);
+                        advertView = bannerView;
                         advertView.setListener(new BannerAd.BannerListener() {
                             @Override // ads.BannerAd.BannerListener
                             public void onAdShow() {
-                                advertView.post(() -> sendAdvertPosition(placement));
+                                bannerView.post(() -> sendAdvertPosition(placement));
                                 reportOffset(0.04727751f);
                             }
 
@@ -126,7 +127,7 @@ public abstract class JsBridgeActivity extends BaseWebActivity {
                             }
 
                             private void sendAdvertPosition(AdPlacement placement) {
-                                placement.setRealSize(advertView.getWidth(), advertView.getHeight());
+                                placement.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                 setLoaded(true);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", placement.toString()));
                             }
