@@ -147,8 +147,20 @@ public class AutoRefreshBannerView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         if (adLoader != null) {
             adLoader.reset();
@@ -212,6 +224,9 @@ public class AutoRefreshBannerView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // 先移除监听，只处理一次布局回调。
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) {
+                        return;
+                    }
 
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
