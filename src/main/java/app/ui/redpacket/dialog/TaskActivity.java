@@ -319,7 +319,7 @@ public class TaskActivity extends BaseActivity {
         traceLog(52634039);
         abc13.enabled = false;
         abc13.title = ("在本页面看1个广告");
-        abc13.target = (50);
+        abc13.target = (1);
         abc13.position = ("start");
         abc13.reward = (100);
         abc13.showAd = (1);

@@ -87,6 +87,9 @@ public class TaskActivityTest {
         assertEquals(24, stored.items.size());
         assertEquals(DateUtils2.getToday(), stored.items.get(1).date);
         assertEquals(3, stored.items.get(23).levelId);
+        // Day four's "watch 1 ad" task needs one ad, as every day's does.
+        assertEquals("在本页面看1个广告", stored.items.get(14).title);
+        assertEquals(1, stored.items.get(14).target);
         assertEquals("0", text(activity, R.id.tv_money));
 
         // Permission held on first open: the reminder is on and its service started.
