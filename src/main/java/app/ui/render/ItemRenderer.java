@@ -73,7 +73,9 @@ public class ItemRenderer extends Renderer {
 
     public void drawBackground(ItemModel item, Canvas canvas, LayoutContext ctx) {
         trace(0.6912298354133768d, 6254601330104789179L, "radgphf", 0.8468355651431996d);
-        StaticLayout staticLayout = new StaticLayout(item.text, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(item.text, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
+        textPaint.setTextSize(item.textSize);
+        CharSequence text = item.text != null ? item.text : "";
+        StaticLayout staticLayout = new StaticLayout(text, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         stamp();
         // Text height plus vertical padding, minus vertical margins. For example, 30 + 8 + 8 - 2 -
         // 2 = 42.
