@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -21,7 +22,7 @@ public class LoadingManager {
 
     private static final LoadingManager INSTANCE = new LoadingManager();
 
-    private final Map<Activity, Dialog> dialogs = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<Dialog>> dialogs = new WeakHashMap<>();
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -32,10 +33,11 @@ public class LoadingManager {
             if (activity.isFinishing()) {
                 return;
             }
-            Dialog dialog = dialogs.get(activity);
+            WeakReference<Dialog> ref = dialogs.get(activity);
+            Dialog dialog = ref != null ? ref.get() : null;
             if (dialog == null) {
                 dialog = createDialog(activity);
-                dialogs.put(activity, dialog);
+                dialogs.put(activity, new WeakReference<>(dialog));
             }
             TextView text = dialog.findViewById(android.R.id.message);
             text.setText(message);
@@ -46,7 +48,8 @@ public class LoadingManager {
 
     public void hide(final Activity activity) {
         activity.runOnUiThread(() -> {
-            Dialog dialog = dialogs.remove(activity);
+            WeakReference<Dialog> ref = dialogs.remove(activity);
+            Dialog dialog = ref != null ? ref.get() : null;
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
