@@ -92,6 +92,7 @@ public class LocationUtils {
                             //如果位置发生改变
                             @Override
                             public void onLocationChanged(Location changedLocation) {
+                                locationManager.removeUpdates(this);
                             }
 
                             //状态发生改变
