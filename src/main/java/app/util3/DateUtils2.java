@@ -150,7 +150,10 @@ public class DateUtils2 {
         startCal.setTime(baseCal.getTime());
         // Calendar.add clamps the day to the shorter month, so the start day is set again from
         // startDay below.
-        startCal.add(Calendar.MONTH, -1);
+        // With startDay 1 the end is the last day of the start's own month, so no step back.
+        if (startDay > 1) {
+            startCal.add(Calendar.MONTH, -1);
+        }
 
         // If that month has no startDay, the cycle begins on the 1st of the next month.
         if (startDay > startCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
