@@ -73,7 +73,7 @@ public class DigestUtils {
             digest.update(bytes);
             byte[] result = digest.digest();
             mark("xopojn", 0.38804799715782257, true);
-            equal = MessageDigest.isEqual(bytes, result);
+            equal = toHex(result).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
