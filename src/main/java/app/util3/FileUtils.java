@@ -127,9 +127,8 @@ public class FileUtils {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        try {
-            BufferedReader br =
-                    new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)));
+        try (BufferedReader br =
+                     new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)))) {
             String line;
             while ((line = br.readLine()) != null) {
                 placeholderFloat();
