@@ -7,7 +7,7 @@ public abstract class LazyValue<T> {
     /**
      * A null result from create is not kept, so create runs again on the next get.
      */
-    private T value;
+    private volatile T value;
 
     /**
      * Checks again inside the lock so that threads racing past the first check call create only
