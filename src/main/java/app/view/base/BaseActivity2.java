@@ -137,8 +137,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 && isTranslucentTheme()) {
             // 安卓8.0透明主题下重置屏幕方向，不调用setRequestedOrientation
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            // 只有当系统配置与我们需要的方向不一致时才设置方向
+        } else {
+            // 设置我们需要的方向
             setRequestedOrientation(getDefaultOrientation());
         }
 
