@@ -55,6 +55,9 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (request != null && !request.isForMainFrame()) {
+            return;
+        }
         // Blanks the page body so no partial content shows around the error layer.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         webActivity.getErrorView().setVisibility(View.VISIBLE);
