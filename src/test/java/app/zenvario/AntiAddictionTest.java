@@ -244,6 +244,24 @@ public class AntiAddictionTest {
     }
 
     @Test
+    public void minorWithAKnownIdTurnsOnTeenagerModeFromTheEntryPage() {
+        ZenvaRioManager.getInstance().init(app, limits::add);
+        ZenvaRioManager.getInstance().startVerification(MINOR_ID, RealNameVerifier.class);
+        TeenagerModeEntryActivity entry = opened(TeenagerModeEntryActivity.class);
+        tap(entry, R.id.tv_enter_teenagers_mode);
+        TeenagerPasswordActivity first = opened(TeenagerPasswordActivity.class);
+        enter(first, R.id.code_edit_text, "2580");
+        tap(first, R.id.tv_next);
+        TeenagerPasswordActivity confirm = opened(TeenagerPasswordActivity.class);
+        enter(confirm, R.id.code_edit_text, "2580");
+        tap(confirm, R.id.tv_next);
+        assertTrue(confirm.isFinishing());
+        // The 40-minute limit holds from here.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(41));
+        assertTrue(ZenvaRioManager.getInstance().isPlayTimeOut());
+    }
+
+    @Test
     public void realNameScreenChecksNameIdChecksumAndDate() {
         ZenvaRioManager.getInstance().init(app, limits::add);
         RealNameAuthActivity auth = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();

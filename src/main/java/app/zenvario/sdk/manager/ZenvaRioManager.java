@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -151,14 +152,21 @@ public class ZenvaRioManager {
         }else {
             if(lifecycleObserver==null){
                 lifecycleObserver= new LifecycleObserver(){
+                    private boolean stopped;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground(){
+                        if (stopped) {
+                            stopped = false;
+                            initAppOpenTime();
+                        }
                         refreshData();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground(){
                         updatePlayTime();
+                        stopped = true;
                         Runnable runnable = getCheckRunnable();
                         cancelCheck(runnable);
                     }
@@ -412,6 +420,9 @@ public class ZenvaRioManager {
         // The runnable compares against this deadline and refreshes only once it has passed.
         nextOpenTime = SystemClock.elapsedRealtime() + this.checkIntervalMillis;
         Log.e(tag, "refreshData: mNextOpenTime =" + nextOpenTime);
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
         handler.postDelayed(getCheckRunnable(), checkIntervalMillis);
     }
 
