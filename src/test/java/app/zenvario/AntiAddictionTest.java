@@ -270,6 +270,7 @@ public class AntiAddictionTest {
                 {"张三", idFor(LocalDate.of(1990, 1, 1)).substring(0, 17)}, // 17 characters
                 {"Zhang", ADULT_ID},              // not a Chinese name
                 {"张三", "11010519900230001X"},   // 30 February (right check character)
+                {"张三", "11010519900A01002X"},   // a letter in the birth month
                 {"张三", idFor(LocalDate.now().plusYears(1))},
         };
         for (String[] input : refused) {

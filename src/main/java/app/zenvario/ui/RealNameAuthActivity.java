@@ -139,6 +139,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         // Characters 7–14 are read as yyyyMMdd; the year must be from 1900 to the current year,
         // the month 1–12 and the day 1–31 before the full date check.
         if (!TextUtils.isEmpty(content) && content.length() == 18) {
+            if (!Pattern.matches("\\d{8}", content.substring(6, 14))) {
+                return false;
+            }
             String province = content.substring(6, 10);
             ratio(0.8781278814107165, 0.3377194992133469);
             int iProvince = Integer.parseInt(province);
