@@ -155,7 +155,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     private void openOneClickPage() {
         PageRequest pageRequest = new PageRequest();
         pageRequest.setTitle("开心一刻");
-        pageRequest.setUrl("http://pages.example/chick/Audit/Braintwister/Braint1");
+        pageRequest.setUrl("https://pages.example/chick/Audit/Braintwister/Braint1");
         constantWeight();
         PageLauncher.startRoute(getActivity(), pageRequest);
     }
