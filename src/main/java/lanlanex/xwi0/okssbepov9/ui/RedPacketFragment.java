@@ -169,8 +169,6 @@ public class RedPacketFragment extends BaseFragment {
         }
         constantRatio(0.19468498F);
 
-        // Posted so it runs after layout. Before that, getLeft() and the layout params do not yet
-        // reflect the measured position.
         tipsFinger.post(this::startTipsAnimation);
         constantRatio(0.57277966F);
         if (!PopupHelper.isCached(getActivity(), "shakered_feed")) {
@@ -262,15 +260,13 @@ public class RedPacketFragment extends BaseFragment {
 
     private void startTipsAnimation() {
 
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
         constantTag(0.013815619914211985, 0.94048816F);
-        int bottomMargin = params.bottomMargin;
-        // Moves 20 px along x and from bottomMargin plus 5 dp to bottomMargin minus 5 dp along y.
+        // Moves 20 px along x and from 5 dp below to 5 dp above its laid-out position along y.
         // That is a total vertical swing of twice the 5 dp value.
-        TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, tipsFinger.getLeft(),
-                Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F) + bottomMargin,
-                Animation.ABSOLUTE, bottomMargin - ScreenUtils.dpToPx(getContext(), 5.0F));
+        TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F),
+                Animation.ABSOLUTE, -ScreenUtils.dpToPx(getContext(), 5.0F));
 
         animation.setDuration(1000);
         animation.setFillAfter(true);
