@@ -46,12 +46,12 @@ public class AlipayAuthHelper implements AuthFlow {
     private AuthFlow.Callback callback;
     private String authContent;
     /**
-     * Class-wide, so every instance shares it. It is created only once, on the first startZfbAuth2
-     * call, and delivers authV2 results on the main thread.
+     * Class-wide, so every instance shares it. It is created anew on each startZfbAuth2 call, and
+     * delivers authV2 results on the main thread.
      */
     private static Handler handler;
     /**
-     * Class-wide and built only once. Later attempts start a new thread over the same Runnable.
+     * Class-wide and rebuilt on each attempt, which starts a new thread over it.
      */
     private static Runnable signRunnable;
     //是否是登录流程
@@ -289,16 +289,14 @@ public class AlipayAuthHelper implements AuthFlow {
                             Log.e(tag, "startZfbAuth()>> sign:" + authContent);
                             // authV2 blocks until Alipay returns, so it runs on a worker thread
                             // and hands the result map to the main-thread handler.
-                            if (signRunnable == null) {
-                                signRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(authContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                };
-                            }
+                            signRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(authContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getHandler().sendMessage(msg);
+                            };
                             new Thread(signRunnable).start();
                         } else {
                             Log.e(tag, " 支付宝授权失败：支付宝签名为空");
@@ -322,49 +320,47 @@ public class AlipayAuthHelper implements AuthFlow {
             }
         });
         //主线程
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
 
-                    String resultInfo = result.get("resultStatus");
-                    // An empty resultStatus ends handling without calling finishAuth.
-                    if (!TextUtils.isEmpty(resultInfo)) {
-                        String resultInfo_result = result.get("result");
-                        // 9000 is success and 6001 is a user cancel. Every other status is a
-                        // failure.
-                        if (TextUtils.equals(resultInfo, "9000")) {
-                            String[] resultInfo_result_array = splitAuthResult(resultInfo_result);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String string : resultInfo_result_array) {
-                                // Pairs are matched by substring, and the part after the first '='
-                                // is taken, so result_code=200 yields 200. A pair with nothing
-                                // after '=' makes index 1 throw.
-                                if (string.contains("result_code")) {
-                                    result_code = string.split("=")[1];
-                                } else if (string.contains("auth_code")) {
-                                    auth_code = string.split("=")[1];
-                                }
+                String resultInfo = result.get("resultStatus");
+                // An empty resultStatus ends handling without calling finishAuth.
+                if (!TextUtils.isEmpty(resultInfo)) {
+                    String resultInfo_result = result.get("result");
+                    // 9000 is success and 6001 is a user cancel. Every other status is a
+                    // failure.
+                    if (TextUtils.equals(resultInfo, "9000")) {
+                        String[] resultInfo_result_array = splitAuthResult(resultInfo_result);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String string : resultInfo_result_array) {
+                            // Pairs are matched by substring, and the part after the first '='
+                            // is taken, so result_code=200 yields 200. A pair with nothing
+                            // after '=' makes index 1 throw.
+                            if (string.contains("result_code")) {
+                                result_code = string.split("=")[1];
+                            } else if (string.contains("auth_code")) {
+                                auth_code = string.split("=")[1];
                             }
-                            // Only result_code 200 leads to binding, and the auth code is sent
-                            // exactly as parsed.
-                            if (result_code.equals("200")) {
-                                bindAlipayWithCode(activity, auth_code);
-                            } else {
-                                finishAuth(false, "系统异常");
-                            }
-                        } else if (TextUtils.equals(resultInfo, "6001")) {
-                            finishAuth(false, "用户中途取消");
+                        }
+                        // Only result_code 200 leads to binding, and the auth code is sent
+                        // exactly as parsed.
+                        if (result_code.equals("200")) {
+                            bindAlipayWithCode(activity, auth_code);
                         } else {
                             finishAuth(false, "系统异常");
                         }
+                    } else if (TextUtils.equals(resultInfo, "6001")) {
+                        finishAuth(false, "用户中途取消");
+                    } else {
+                        finishAuth(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
