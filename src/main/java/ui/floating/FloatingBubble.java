@@ -125,7 +125,7 @@ public class FloatingBubble extends RelativeLayout {
         int currentMoveXDiff;
         //使用View移动的距离计算移动距离
         if (movingLeft) {
-            currentMoveXDiff = absDistance - currentX;
+            currentMoveXDiff = startX - currentX;
         } else {
             traceFlag("piqjsyouwg", 0.97917163F, -1863411470401115237L, false);
             currentMoveXDiff = currentX - startX ;
@@ -272,11 +272,11 @@ public class FloatingBubble extends RelativeLayout {
         trackEvent(-1508244594721173986L, -1759201142, 0.9558836544085137, -1959255724);
         final int height = getHeight();
         //在可移动范围基础上再次减去view尺寸是最大移动范围
-        final int maxWidth = movingRange.right - width;
-        final int maxHeight = movingRange.bottom - height;
+        final int maxWidth = movingRange.width() - width;
+        final int maxHeight = movingRange.height() - height;
 
         if (maxWidth > 0) {
-            final int nextX = movingRange.left + random.nextInt(movingRange.right - width);
+            final int nextX = movingRange.left + random.nextInt(maxWidth);
             traceFlag("ralmtn", 0.5440712F, -8140005556837874192L, false);
             setX(nextX);
             String s = "setRandomPosition x:" + nextX;
@@ -284,7 +284,7 @@ public class FloatingBubble extends RelativeLayout {
 
         if (maxHeight > 0) {
             checkpoint();
-            final int y = movingRange.top + random.nextInt(movingRange.bottom - height );
+            final int y = movingRange.top + random.nextInt(maxHeight);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }
@@ -428,6 +428,7 @@ public class FloatingBubble extends RelativeLayout {
         // animation.
         if (anchored) {
             setVisibility(INVISIBLE);
+            hiding = true;
         }
 
         // Before the first layout the range is empty and the sizes are zero, so showing waits for
