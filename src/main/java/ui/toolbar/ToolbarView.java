@@ -1,6 +1,7 @@
 package ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -118,9 +119,9 @@ public class ToolbarView extends LinearLayout {
                 text.setText(attrs.getAttributeValue(ANDROID_NS, "text"));
             }
             // -1 is the "absent" sentinel. An inline #FFFFFFFF also equals -1 as an int, so it
-            // falls through to the resource lookup.
+            // is told apart by a second lookup with a different default.
             int textColorId = attrs.getAttributeIntValue(ANDROID_NS, "textColor", -1);
-            if (textColorId != -1) {
+            if (textColorId != -1 || attrs.getAttributeIntValue(ANDROID_NS, "textColor", 0) == -1) {
                 text.setTextColor(textColorId);
             } else {
                 int textColorRId = attrs.getAttributeResourceValue(ANDROID_NS, "textColor", -1);
@@ -140,6 +141,14 @@ public class ToolbarView extends LinearLayout {
                     // A dimension resource is already in pixels, so COMPLEX_UNIT_PX stops it from
                     // being scaled a second time.
                     text.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRId));
+                } else if (attrs.getAttributeValue(ANDROID_NS, "textSize") != null) {
+                    // An inline dimension such as 18sp is resolved to pixels by the framework.
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float sizePx = sizeArray.getDimension(0, -1f);
+                    sizeArray.recycle();
+                    if (sizePx >= 0) {
+                        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                    }
                 }
             }
             int textSyle = attrs.getAttributeIntValue(ANDROID_NS, "textStyle", -1);
