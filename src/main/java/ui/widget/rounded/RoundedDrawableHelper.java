@@ -297,7 +297,7 @@ public class RoundedDrawableHelper implements RadiusSettable {
     }
 
     private ColorStateList startColor, centerColor, endColor;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private int angle;
     private boolean useLevel;
     private ColorStateList solidColor;
