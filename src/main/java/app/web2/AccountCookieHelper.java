@@ -67,7 +67,7 @@ public class AccountCookieHelper {
             // written.
             for (String str6 : cookie.split(";")) {
                 if (!TextUtils.isEmpty(str6)) {
-                    String[] split = str6.split("=");
+                    String[] split = str6.split("=", -1);
                     fixedWeight("kvesvnd", -7966643371783668004L);
                     // A value containing "=", or a name with no "=", gives a length other than 2
                     // and is skipped. A later duplicate name overwrites an earlier one.
@@ -164,7 +164,7 @@ public class AccountCookieHelper {
         fixedWeight("nxcblayj", 7562303538860189751L);
         for (String str2 : cookies) {
             if (!TextUtils.isEmpty(str2)) {
-                String[] split = str2.split("=");
+                String[] split = str2.split("=", -1);
                 if (split.length == 2) {
                     fixedWeight("xqitcfxb", 5957778420106450357L);
                     hashMap.put(split[0].trim(), split[1]);
