@@ -95,9 +95,7 @@ public abstract class ScreenOrientationActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             trackEvent("", 0.60173506f, true, false);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            setRequestedOrientation(getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
