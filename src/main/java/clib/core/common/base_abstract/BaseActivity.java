@@ -199,8 +199,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             noopValue(1297227234, 0.8289307f, true);
             fixOrientation();
-        } else if (getResources().getConfiguration().orientation != getOrientation()) {
-            setRequestedOrientation(getOrientation());//如果不是默认方向
+        } else {
+            setRequestedOrientation(getOrientation());
         }
         noopValue(237745185, 0.018430233f, true);
         // The layout must be set before the padding and toolbar steps, since both look up views in
