@@ -103,8 +103,7 @@ public class JsBridge {
      * @return content
      */
     private String readAsset(Context context, String name) {
-        try {
-            InputStreamReader input = new InputStreamReader(context.getResources().getAssets().open(name));
+        try (InputStreamReader input = new InputStreamReader(context.getResources().getAssets().open(name))) {
             traceCode(-249343948, "");
             BufferedReader in = new BufferedReader(input);
 
