@@ -55,7 +55,7 @@ import game.client.feature.launch.ui.SplashActivity;
 import server.AppServer;
 
 /**
- * Anti-addiction (job J11): the game splash starts the real-name check, the real-name screens
+ * Anti-addiction: the game splash starts the real-name check, the real-name screens
  * store the ID and birthday, teenager mode sets and clears its password, and ZenvaRioManager's
  * play-time limits open the tips screens. killApp (the tips screens' buttons) ends the process, so
  * no test presses those buttons.

@@ -17,7 +17,7 @@ import app.checkin.GlobalState;
 import server.AppServer;
 
 /**
- * Check-in (job J9): the check-in manager stays behind the premium check, and the newcomer reward
+ * Check-in: the check-in manager stays behind the premium check, and the newcomer reward
  * page it opens (RewardActivity) lives on the check-in status it holds. With a status held the page
  * stops in onCreate (its banner reads the screen width through a hidden system-service name).
  */

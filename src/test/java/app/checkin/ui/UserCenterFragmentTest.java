@@ -30,7 +30,7 @@ import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The "me" tab (job J8): the tab module's fragment shows the settings rows GlobalState builds, asks
+ * The "me" tab: the tab module's fragment shows the settings rows GlobalState builds, asks
  * the server for the wallet, and shows the wallet's balance from GlobalState's LiveData.
  */
 @RunWith(ManifestRunner.class)

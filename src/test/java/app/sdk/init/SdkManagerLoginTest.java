@@ -33,7 +33,7 @@ import server.AppServer;
 import com.duofuqi.lobster.MainLooper;
 
 /**
- * Login and session (job J7): SdkManager's login goes through the ad SDK's account request to the
+ * Login and session: SdkManager's login goes through the ad SDK's account request to the
  * app's server (the stand-in), and every registered login listener gets its answer; the WeChat
  * login callback is found under the SDK's entry name and sends the auth answer to the server.
  */

@@ -34,7 +34,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The start chain (jobs J1, J2): the manifest's providers and MainApplication, the launcher, the
+ * The start chain: the manifest's providers and MainApplication, the launcher, the
  * splash it puts over itself, privacy consent, the splash's end, and the tab screen.
  * MainActivity itself can't be created here: its initViews reads the status-bar height by a hidden
  * resource name (SoftInputAdjuster), so the tab screen is its base, BaseTabActivity, with

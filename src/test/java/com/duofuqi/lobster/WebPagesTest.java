@@ -37,7 +37,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Web pages and their JS bridges (jobs J3, J4), on the tab web page (WebPageFragment over
+ * Web pages and their JS bridges, on the tab web page (WebPageFragment over
  * CommonWebFragment over QfqWebViewFragment) as the app's web tab module creates it. Robolectric
  * has no browser engine: the test plays the engine's part by calling the client the page
  * registered, and a page's JS call by calling the object registered under the bridge's name.

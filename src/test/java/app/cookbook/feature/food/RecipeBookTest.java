@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import com.duofuqi.lobster.StartChainTest.MainScreen;
 
 /**
- * The recipe book (job J12): the recipe grid paging from the server, the detail screen's
+ * The recipe book: the recipe grid paging from the server, the detail screen's
  * favourite toggle, the favourites page and the quote of the day, each reached as a tab through
  * the app's module resolver (MainApplication) from a navigation list naming them.
  */

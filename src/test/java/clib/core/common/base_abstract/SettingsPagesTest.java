@@ -44,7 +44,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The settings pages (job J13) as tabs of the app's module resolver: their rows and what each
+ * The settings pages as tabs of the app's module resolver: their rows and what each
  * opens, the seven-tap gestures, the diagnostics screen behind its password, and the base
  * fragment's task queue the pages share. (The permission and about screens stop in onCreate at
  * their status-bar colour, a hidden string: see the README.)
