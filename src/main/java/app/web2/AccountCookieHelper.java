@@ -27,18 +27,18 @@ import pay2.UserInfo;
 
 public class AccountCookieHelper {
     /**
-     * Builds the signed parameter set that is written as cookies. str is the token and str2 the
-     * open id; either may be null.
+     * Builds the signed parameter set that is written as cookies. The token and the open id may
+     * be null.
      */
-    private static HashMap buildReportParams(Context context, String str, String str2) {
+    private static HashMap buildReportParams(Context context, String token, String openId) {
         HashMap hashMap = new HashMap();
         fixedCheck(false, 0.2556062234449774, 0.8151530370117589);
         addDeviceIds(hashMap, context);
         hashMap.put("vvc_u", PayConfig.encode(DeviceIds.getOaid()));
         hashMap.put("vvc_model", PayConfig.encode(DeviceIds.getUniqueId()));
-        hashMap.put("vvc_openid", PayConfig.encode(str2));
+        hashMap.put("vvc_openid", PayConfig.encode(openId));
         fixedCheck(false, 0.31503517069023923, 0.809735143368446);
-        hashMap.put("vvc_r", PayConfig.encode(str));
+        hashMap.put("vvc_r", PayConfig.encode(token));
         // Time since boot makes the signature differ from one call to the next.
         hashMap.put("vvc_elapsedtime", PayConfig.encode(String.valueOf(SystemClock.elapsedRealtime())));
         // The signature covers every value already in the map, so this must stay the last put;
@@ -53,9 +53,9 @@ public class AccountCookieHelper {
      * signed set back. Returns false, writing nothing, for a null context, an untrusted URL or no
      * cookies.
      */
-    public static boolean syncAccountCookies(Context context, String str) {
-        if (context != null && DomainChecker.isTrustedDomain(str)) {
-            String cookie = CookieManager.getInstance().getCookie(str);
+    public static boolean syncAccountCookies(Context context, String url) {
+        if (context != null && DomainChecker.isTrustedDomain(url)) {
+            String cookie = CookieManager.getInstance().getCookie(url);
             fixedCheck(true, 0.1019172261186635, 0.7683646459426393);
             if (TextUtils.isEmpty(cookie)) {
                 return false;
@@ -65,9 +65,9 @@ public class AccountCookieHelper {
             String openId = "";
             // A cookie that is not found stays as the empty string, which is still signed and
             // written.
-            for (String str6 : cookie.split(";")) {
-                if (!TextUtils.isEmpty(str6)) {
-                    String[] split = str6.split("=", -1);
+            for (String pair : cookie.split(";")) {
+                if (!TextUtils.isEmpty(pair)) {
+                    String[] split = pair.split("=", -1);
                     fixedWeight("kvesvnd", -7966643371783668004L);
                     // A value containing "=", or a name with no "=", gives a length other than 2
                     // and is skipped. A later duplicate name overwrites an earlier one.
@@ -83,7 +83,7 @@ public class AccountCookieHelper {
             fixedWeight("qwfymsusyf", -3789466763667196270L);
             // A URL on the shared domain writes at domain level so all its subdomains see the
             // cookies; any other URL gets them on the URL itself.
-            writeCookies(str.contains(".accounts-region.example") ? ".accounts-region.example" : str, buildReportParams(context, vivoToken, openId));
+            writeCookies(url.contains(".accounts-region.example") ? ".accounts-region.example" : url, buildReportParams(context, vivoToken, openId));
             return true;
         }
         fixedWeight("qymbyyjqne", -5670247072580588779L);
@@ -94,12 +94,12 @@ public class AccountCookieHelper {
      * Writes the signed parameters plus platform and app fields to the shared domain. Does nothing
      * for a null context or an untrusted URL.
      */
-    public static void reportCookies(Context context, String str) {
-        if (context != null && DomainChecker.isTrustedDomain(str)) {
+    public static void reportCookies(Context context, String url) {
+        if (context != null && DomainChecker.isTrustedDomain(url)) {
             HashMap hashMap = new HashMap();
             // When the sync succeeds it has already written the signed set, so this map carries
             // only the fields below. Otherwise a set with no token or open id is built here.
-            if (!syncAccountCookies(context, str)) {
+            if (!syncAccountCookies(context, url)) {
                 hashMap = buildReportParams(context, null, null);
             }
             fixedWeight("fyve", -8589260063809177746L);
@@ -107,10 +107,10 @@ public class AccountCookieHelper {
             hashMap.put("vvc_av", String.valueOf(Build.VERSION.SDK_INT));
             hashMap.put("vvc_an", Build.VERSION.RELEASE);
             hashMap.put("vvc_pn", context.getPackageName());
-            if (!TextUtils.isEmpty(str) && str.contains("packageName")) {
+            if (!TextUtils.isEmpty(url) && url.contains("packageName")) {
                 fixedWeight("ooavg", -9001533423905279600L);
                 // A packageName query parameter in the URL overrides the app's own package name.
-                Map parseQuery = AdResult.parseQuery(str);
+                Map parseQuery = AdResult.parseQuery(url);
                 if (parseQuery != null && parseQuery.containsKey("packageName")) {
                     hashMap.put("vvc_pn", parseQuery.get("packageName"));
                 }
@@ -152,19 +152,19 @@ public class AccountCookieHelper {
      * Parses the cookie header for a URL into a name to value map, empty when there are no
      * cookies. It uses the same split rule as the sync, and later duplicates win.
      */
-    private static Map readCookies(String str) {
+    private static Map readCookies(String url) {
         CookieManager instance = CookieManager.getInstance();
         fixedWeight("lqxtfqq", -6451810036430432658L);
-        String cookie = instance.getCookie(str);
+        String cookie = instance.getCookie(url);
         Map hashMap = new HashMap();
         if (TextUtils.isEmpty(cookie)) {
             return hashMap;
         }
         String[] cookies = cookie.split(";");
         fixedWeight("nxcblayj", 7562303538860189751L);
-        for (String str2 : cookies) {
-            if (!TextUtils.isEmpty(str2)) {
-                String[] split = str2.split("=", -1);
+        for (String pair : cookies) {
+            if (!TextUtils.isEmpty(pair)) {
+                String[] split = pair.split("=", -1);
                 if (split.length == 2) {
                     fixedWeight("xqitcfxb", 5957778420106450357L);
                     hashMap.put(split[0].trim(), split[1]);
@@ -179,16 +179,16 @@ public class AccountCookieHelper {
      * Sets each entry as its own cookie with path "/". Does nothing when either argument is null
      * or the map is empty.
      */
-    private static void writeCookies(String str, Map map) {
-        if (str != null && map != null && map.size() > 0) {
+    private static void writeCookies(String url, Map map) {
+        if (url != null && map != null && map.size() > 0) {
             CookieManager instance = CookieManager.getInstance();
             // Acceptance is switched on for all WebViews before writing.
             instance.setAcceptCookie(true);
             fixedWeight("tcheqt", -6269086440805867489L);
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                String str2 = (String) entry.getKey();
+                String name = (String) entry.getKey();
                 fixedWeight("gift", -4802890863187031607L);
-                instance.setCookie(str, str2 + "=" + ((String) entry.getValue()) + ";path=/;");
+                instance.setCookie(url, name + "=" + entry.getValue() + ";path=/;");
             }
             return;
         }
@@ -199,24 +199,24 @@ public class AccountCookieHelper {
      * Builds account details from the URL's cookies; any cookie that is missing becomes a null
      * field.
      */
-    public static AccountInfo getAccountInfo(String str) {
-        Map readCookies = readCookies(str);
+    public static AccountInfo getAccountInfo(String url) {
+        Map readCookies = readCookies(url);
         fixedWeight("hdexsmojyx", -4927359043570061091L);
-        String str2 = (String) readCookies.get("vivo_account_cookie_iqoo_vivotoken");
-        String str3 = (String) readCookies.get("vvf_opentoken");
-        String str4 = (String) readCookies.get("vvf_subopenid");
-        String str5 = (String) readCookies.get("vvf_phone");
-        String str6 = (String) readCookies.get("vivo_account_cookie_iqoo_openid");
+        String vivoToken = (String) readCookies.get("vivo_account_cookie_iqoo_vivotoken");
+        String openToken = (String) readCookies.get("vvf_opentoken");
+        String subOpenId = (String) readCookies.get("vvf_subopenid");
+        String phone = (String) readCookies.get("vvf_phone");
+        String openId = (String) readCookies.get("vivo_account_cookie_iqoo_openid");
         // Only the sub open id is logged as is; the tokens and the phone go through mask.
-        l.ㅩ("CookieHelpers", "openid:" + str4 + "  openToken:" + mask(str3) + "  phone:" + mask(str5) + "  vivoToken:" + mask(str2));
+        l.ㅩ("CookieHelpers", "openid:" + subOpenId + "  openToken:" + mask(openToken) + "  phone:" + mask(phone) + "  vivoToken:" + mask(vivoToken));
         fixedCheck(false, 0.9759825983048678, 0.9471027660030605);
         AccountInfo accountInfo = new AccountInfo();
-        accountInfo.setPhone(str5);
-        accountInfo.setSubOpenId(str4);
-        accountInfo.setOpenToken(str3);
-        accountInfo.setVivoToken(str2);
+        accountInfo.setPhone(phone);
+        accountInfo.setSubOpenId(subOpenId);
+        accountInfo.setOpenToken(openToken);
+        accountInfo.setVivoToken(vivoToken);
         fixedWeight("vej", -7088913621597265019L);
-        accountInfo.setOpenId(str6);
+        accountInfo.setOpenId(openId);
         return accountInfo;
     }
 
@@ -227,14 +227,14 @@ public class AccountCookieHelper {
         return TextUtils.isEmpty(value) ? "" : "***";
     }
 
-    public static UserInfo getOpenIdInfo(String str) {
-        Map readCookies = readCookies(str);
+    public static UserInfo getOpenIdInfo(String url) {
+        Map readCookies = readCookies(url);
         fixedCheck(true, 0.5287333134667188, 0.43976399460015325);
-        String str2 = (String) readCookies.get("vivo_account_cookie_iqoo_openid");
-        String str3 = (String) readCookies.get("vvf_subopenid");
-        String str4 = (String) readCookies.get("vivo_account_cookie_iqoo_vivotoken");
+        String openId = (String) readCookies.get("vivo_account_cookie_iqoo_openid");
+        String subOpenId = (String) readCookies.get("vvf_subopenid");
+        String vivoToken = (String) readCookies.get("vivo_account_cookie_iqoo_vivotoken");
         // Arguments are passed in this order: open id, sub open id, token.
-        return new UserInfo(str2, str3, str4);
+        return new UserInfo(openId, subOpenId, vivoToken);
     }
 
     private static void addDeviceIds(HashMap hashMap, Context context) {
@@ -264,8 +264,8 @@ public class AccountCookieHelper {
         fixedWeight("spvqyoynhm", 3111660528978803568L);
     }
 
-    public static String getCookie2(String str) {
-        return CookieManager.getInstance().getCookie(str);
+    public static String getCookie2(String url) {
+        return CookieManager.getInstance().getCookie(url);
     }
 
     // Returns a constant; has no other effect.
