@@ -149,6 +149,18 @@ public class AntiAddictionTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Enters teenager mode from the entry page, typing 2580 twice on the password pages. */
+    private void enterTeenagerModeWith2580(TeenagerModeEntryActivity entry) {
+        tap(entry, R.id.tv_enter_teenagers_mode);
+        TeenagerPasswordActivity first = opened(TeenagerPasswordActivity.class);
+        enter(first, R.id.code_edit_text, "2580");
+        tap(first, R.id.tv_next);
+        TeenagerPasswordActivity confirm = opened(TeenagerPasswordActivity.class);
+        enter(confirm, R.id.code_edit_text, "2580");
+        tap(confirm, R.id.tv_next);
+        assertTrue(confirm.isFinishing());
+    }
+
     @Test
     public void adultGoesOnWithoutLimitsAndTheSplashStopsBeforeTheCheckOnTheAppsChannel() throws Exception {
         AppServer.start();
@@ -194,14 +206,7 @@ public class AntiAddictionTest {
         assertEquals("20150101", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
 
         TeenagerModeEntryActivity entry = opened(TeenagerModeEntryActivity.class);
-        tap(entry, R.id.tv_enter_teenagers_mode);
-        TeenagerPasswordActivity first = opened(TeenagerPasswordActivity.class);
-        enter(first, R.id.code_edit_text, "2580");
-        tap(first, R.id.tv_next);
-        TeenagerPasswordActivity confirm = opened(TeenagerPasswordActivity.class);
-        enter(confirm, R.id.code_edit_text, "2580");
-        tap(confirm, R.id.tv_next);
-        assertTrue(confirm.isFinishing());
+        enterTeenagerModeWith2580(entry);
         assertTrue(ZenvaRioManager.getInstance().hasTeenagerPassword());
         assertEquals(List.of(false), limits);
 
@@ -248,14 +253,7 @@ public class AntiAddictionTest {
         ZenvaRioManager.getInstance().init(app, limits::add);
         ZenvaRioManager.getInstance().startVerification(MINOR_ID, RealNameVerifier.class);
         TeenagerModeEntryActivity entry = opened(TeenagerModeEntryActivity.class);
-        tap(entry, R.id.tv_enter_teenagers_mode);
-        TeenagerPasswordActivity first = opened(TeenagerPasswordActivity.class);
-        enter(first, R.id.code_edit_text, "2580");
-        tap(first, R.id.tv_next);
-        TeenagerPasswordActivity confirm = opened(TeenagerPasswordActivity.class);
-        enter(confirm, R.id.code_edit_text, "2580");
-        tap(confirm, R.id.tv_next);
-        assertTrue(confirm.isFinishing());
+        enterTeenagerModeWith2580(entry);
         // The 40-minute limit holds from here.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(41));
         assertTrue(ZenvaRioManager.getInstance().isPlayTimeOut());
