@@ -66,14 +66,14 @@ public class RedPacketGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            ViewGroup rootContentView = context.findViewById(android.R.id.content);
             int[] contentLocation = new int[2];
-            context.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rootContentView.getLocationInWindow(contentLocation);
             rect.offset(-contentLocation[0], -contentLocation[1]);
             RedPacketGuideView clickRedPacketView = new RedPacketGuideView(context);
             clickRedPacketView.setRect(rect);
             clickRedPacketView.setOnClickCallBack(closeCallback);
             clickRedPacketView.setTag("kbjifwavo1");
-            ViewGroup rootContentView = context.findViewById(android.R.id.content);
             // Only one guide view is added at a time
             View findViewWithTag = rootContentView.findViewWithTag("kbjifwavo1");
             if (findViewWithTag instanceof RedPacketGuideView) {
