@@ -24,6 +24,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJSONObject = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (extJSONObject == null) {
+            extJSONObject = new JSONObject();
+        }
         ext.systime = extJSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = extJSONObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         deriveSeed(0.35602498F, true, -1109941050, 0.5978698F);

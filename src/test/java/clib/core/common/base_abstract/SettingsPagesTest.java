@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import ad.config.AppConfig;
 import app.ad.page.WebViewActivity;
+import com.duofuqi.lobster.MainLooper;
 import com.duofuqi.lobster.StartChainTest.MainScreen;
 import app.core.debug.DebugInfoActivity;
 import app.module.base.settings.AboutFragment;
@@ -40,6 +42,7 @@ import app.navigation.NavigationManager;
 import app.qfq.ui.PermissionActivity;
 import app.web.BaseWebActivity;
 import lanlanex.xwi0.okssbepov9.ui.RecommendSettingFragment;
+import server.AppServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -170,6 +173,19 @@ public class SettingsPagesTest {
         // (the page config and the address go under one hidden extra key: the address, put last, stays)
         assertTrue(sdkList.getStringExtra(""), sdkList.getStringExtra("").matches(
                 "page/help/privacy_protocolsdk\\?r=\\d+&_av=4\\.0\\.3\\.6&_ch=[^&]*&_appid=.*"));
+    }
+
+    @Test
+    public void aTapOnTheVersionAsksForAnUpdateAndSaysWhenThereIsNone() throws Exception {
+        AppServer.start();
+        try {
+            rows(openTabs().pageView.getModule(0).getFragment()).get(1).performClick();
+            // the server's answer carries no update (and, its key hidden, no ext)
+            MainLooper.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppServer.stop();
+        }
     }
 
     @Test
