@@ -78,6 +78,15 @@ public class ExtWebActivity extends OrientationFixActivity {
     webView.loadUrl(url);
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    // the page's config and address, under the keys onCreate reads them back by
+    if (getIntent().getExtras() != null) {
+      outState.putAll(getIntent().getExtras());
+    }
+  }
+
   private void playEnterAnimation() {
     overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
   }

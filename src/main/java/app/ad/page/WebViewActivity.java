@@ -166,6 +166,15 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the page's config and address, under the keys onCreate reads them back by
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {

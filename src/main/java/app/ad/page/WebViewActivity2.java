@@ -552,6 +552,15 @@ public class WebViewActivity2 extends OrientationFixActivity
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the page's config and address, under the keys onCreate reads them back by
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
 
     @Override
     public void onDestroy() {
