@@ -240,7 +240,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageEvent
             noopFlag(1714185129000902142L, 0.38551658F, -5525437559067056099L);
             if (pageConfig.getButtonInfo() != null) {
 
-                if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noopFlag(-4049838382935679577L, 0.63525337F, -8027503812716234372L);
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;

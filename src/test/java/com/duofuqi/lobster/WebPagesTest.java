@@ -1,12 +1,14 @@
 package com.duofuqi.lobster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -20,10 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.init.AdSdkManager;
+import app.ad.page.WebViewActivity;
 import app.ad.video.CaptchaActivity;
 import app.bridge.JsBridge2;
 import app.codec.StringDecoder;
@@ -155,5 +159,20 @@ public class WebPagesTest {
         Intent tasks = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), tasks.getComponent().getClassName());
         assertEquals(2, tasks.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void aPageThatInterceptsBackLetsOtherKeysThroughAndKeepsItsConfigWhenRecreated() {
+        // the page config and the address go under one hidden extra key (""): the config stands for both
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config)).setup();
+        assertFalse(controller.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+
+        WebViewActivity page = controller.recreate().get();
+        ShadowWebView engine = shadowOf((WebView) page.findViewById(R.id.tbsWebview));
+        assertEquals(config, engine.getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", engine.getLastLoadedUrl()); // the page's own back handler, a hidden script
     }
 }
