@@ -205,6 +205,11 @@ public class SdkDispatcher extends BaseAdAdapter
             }
         });
 
+        if (container == null) {
+            SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

@@ -105,9 +105,11 @@ public class SplashAdaptersTest {
         new SplashAdAdapter(request, noSlot, null, kit.activity).show(kit.container, caller());
         new SplashAdapter(request, noSlot, kit.activity).show(kit.container, caller());
         new SplashAdView(request, noSlot, kit.activity).show(kit.container, caller());
+        // a loaded splash with no container to show it in
+        new SdkDispatcher(request, new AdInfo("csj-slot", "", 0), kit.activity).show(null, caller());
         AdKit.idle();
 
-        assertEquals(4, events.size());
+        assertEquals(5, events.size());
         for (String event : events) assertTrue(event, event.startsWith("error"));
         assertEquals(0, kit.container.getChildCount());
     }
