@@ -116,6 +116,10 @@ public class ServerLayersTest {
         assertEquals(1, lastCall().json().getInt("a"));
         assertNull(missing.response);
         assertNotNull(missing.error);
+
+        Recorder invalid = new Recorder();
+        HttpRequest.createGet("no address", "").execute(invalid);
+        assertFalse(invalid.finished);
     }
 
     @Test

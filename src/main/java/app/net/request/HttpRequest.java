@@ -116,6 +116,9 @@ public class HttpRequest {
         if (path == null) path = "";
 
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, null, null);
+            }
             return;
         }
 
