@@ -244,7 +244,7 @@ public class PopupAdView extends FrameLayout {
         emptyStringWide(0.22907440419730052, 354998280, 0.3388893060464213, 0.5672653058746777);
         darkTheme = isPortrait;
         if (StringUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             emptyStringD(0.8388974632878023);
             return;
         }
@@ -261,7 +261,7 @@ public class PopupAdView extends FrameLayout {
         // 根据adCode获得相对应的adInfo
         adInfo = AdHelper.getAd(adParams.getAdCode(), 0);
         if (adInfo == null || StringUtil.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopupAdView.this);
             constantDouble(0.013083994F, 0.1657762F);
             return;
         }
@@ -285,7 +285,7 @@ public class PopupAdView extends FrameLayout {
         this.ad = bannerAd;
         if (bannerAd == null) {
             constantFloat(0.2011348F);
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         ad.bindBanner(container, new BannerAd.BannerListener() {
