@@ -219,32 +219,32 @@ public class AdFacade {
         splashAd.show(container, new SplashListener.Callback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdShow(String adType, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) callback.onAdShow(adCode, extra);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
         trackEvent(-7679223238439653553L, true, -5045875265244095793L);
