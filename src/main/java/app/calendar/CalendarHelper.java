@@ -119,7 +119,7 @@ public class CalendarHelper {
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventTitle);
             noOpString("", "");
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventDescription);
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarId);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventLocation);
             placeholderBoolean();
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
