@@ -34,7 +34,7 @@ public class DurationFormatter {
             if (secondsAfterHour == 0) {
                 secondsRemainder = 0;
             } else {
-                if (secondsAfterHour <= 60) {
+                if (secondsAfterHour < 60) {
                     secondsRemainder = secondsAfterHour;
                 } else {
                     minutesPart = secondsAfterHour / 60;
@@ -53,6 +53,7 @@ public class DurationFormatter {
             }
         }
         return new StringBuilder()
+                .append(seconds > 3600 ? hoursPart + StringDecoder.decode(new byte[]{-39}, new byte[]{-29, 121}) : "")
                 .append(minutesPart < 10 ? StringDecoder.decode(new byte[]{-108}, new byte[]{-92, 53}) + minutesPart : minutesPart)
                 .append(StringDecoder.decode(new byte[]{-39}, new byte[]{-29, 121}))
                 .append(secondsRemainder < 10 ? StringDecoder.decode(new byte[]{-26}, new byte[]{-42, 54}) + secondsRemainder : secondsRemainder)
