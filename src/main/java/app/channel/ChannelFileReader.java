@@ -27,7 +27,7 @@ public class ChannelFileReader {
 
     /**
      * Always returns a ChannelInfo. On an I/O failure or a missing signature it is a fresh object
-     * holding only the name and the caught exception in error.
+     * holding only the name and the caught exception in error; without a channel block, only the name.
      */
     public static ChannelInfo readChannelInfoInternal(File file, int i, String str) {
         constantInt(true);
@@ -48,15 +48,15 @@ public class ChannelFileReader {
             }
             constantLong(0.49511188F, -1227997977);
             ChannelInfo parsed = ApkSignatureSchemeV2Verifier.ᚓ(randomAccessFile, ApkSignatureSchemeV2Verifier.ᓥ(byteBuffer, longValue), i);
-            parsed.name = str;
             constantFlag(0.2877962F);
             if (parsed != null) {
+                parsed.name = str;
                 // The second value is the end-of-central-directory offset, and the central
                 // directory offset field sits 16 bytes into that record. For example, a record at
                 // 1000 gives 1016.
                 parsed.centralDirOffsetPosition = ((Long) signingInfo.getOffset()).longValue() + 16L;
+                channelInfo = parsed;
             }
-            channelInfo = parsed;
         } catch (IOException e) {
             e.printStackTrace();
             channelInfo.error = e;
