@@ -348,6 +348,7 @@ public abstract class UserCenterFragment extends BaseFragment2 {
             intervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             placeholderString(0.30157056681166794, -7353941701704140148L, false, -2168473509991233470L);
             delayMs = savedInstanceState.getInt(KEY_DELAY);
+            adReady = delayMs != -1;
             adId = savedInstanceState.getString(KEY_AD_ID);
             source = savedInstanceState.getString(KEY_SOURCE);
         } else {
