@@ -283,7 +283,7 @@ public class NavigationManager {
         }
 
         // 使用反射创建module
-        if (!IQfqModule.moduleMap.isEmpty()) {
+        if (module == null && !IQfqModule.moduleMap.isEmpty()) {
             Class qfqModuleClazz = IQfqModule.moduleMap.get(type);
             if (qfqModuleClazz == null && CollectionUtils.isNotEmpty(qfqModuleConfig.getBackupNameList())) {
                 Iterator<String> iterator = qfqModuleConfig.getBackupNameList().iterator();

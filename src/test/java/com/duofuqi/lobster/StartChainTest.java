@@ -157,6 +157,14 @@ public class StartChainTest {
     }
 
     @Test
+    public void theModuleResolversModuleGoesBeforeTheModuleMapsOne() {
+        // the module map holds RedPacketModule under this name; the resolver gives its own module
+        navigationConfig("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_RED_PACKET\",\"title\":\"x\"}]}}");
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+        assertEquals(DefaultFragmentModule.class, screen.pageView.getModule(0).getClass());
+    }
+
+    @Test
     public void tabsSwitchByTapAndByName() {
         navigationConfig(TWO_TABS);
         MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
