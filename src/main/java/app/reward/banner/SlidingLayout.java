@@ -138,7 +138,9 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
                 absXVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
                 if (absXVelocity > FLING_VELOCITY_THRESHOLD) {
-                    flingToOpen();
+                    // a fling to the right opens, one to the left closes
+                    if (velocityTracker.getXVelocity(activePointerId) > 0) flingToOpen();
+                    else scrollToClosed();
                 } else {
                     int scrollX = contentView.getScrollX();
                     if (scrollX <= -viewWidth / 2) scrollToOpen();
