@@ -75,6 +75,7 @@ public abstract class ExtendedAdEventAdapter implements AdListener2.AdInfo {
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
         flushPending();
+        onFailure(code, msg);
     }
 
     @Override
