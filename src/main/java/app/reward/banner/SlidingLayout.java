@@ -136,10 +136,11 @@ public class SlidingLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
-                absXVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                float xVelocity = velocityTracker.getXVelocity(activePointerId);
+                absXVelocity = (int) Math.abs(xVelocity);
                 if (absXVelocity > FLING_VELOCITY_THRESHOLD) {
                     // a fling to the right opens, one to the left closes
-                    if (velocityTracker.getXVelocity(activePointerId) > 0) flingToOpen();
+                    if (xVelocity > 0) flingToOpen();
                     else scrollToClosed();
                 } else {
                     int scrollX = contentView.getScrollX();
