@@ -52,10 +52,11 @@ public class DurationFormatter {
                 secondsRemainder = 0;
             }
         }
+        String separator = StringDecoder.decode(new byte[]{-39}, new byte[]{-29, 121});
         return new StringBuilder()
-                .append(seconds > 3600 ? hoursPart + StringDecoder.decode(new byte[]{-39}, new byte[]{-29, 121}) : "")
+                .append(seconds > 3600 ? hoursPart + separator : "")
                 .append(minutesPart < 10 ? StringDecoder.decode(new byte[]{-108}, new byte[]{-92, 53}) + minutesPart : minutesPart)
-                .append(StringDecoder.decode(new byte[]{-39}, new byte[]{-29, 121}))
+                .append(separator)
                 .append(secondsRemainder < 10 ? StringDecoder.decode(new byte[]{-26}, new byte[]{-42, 54}) + secondsRemainder : secondsRemainder)
                 .toString();
     }
