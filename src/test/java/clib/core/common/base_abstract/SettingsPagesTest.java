@@ -74,6 +74,7 @@ public class SettingsPagesTest {
     public void tearDown() {
         NavigationManager.getInstance().setNavigationList(null);
         BottomTabManager.getInstance().removeObserver();
+        AppServer.stop();
     }
 
     private static void idle() {
@@ -178,14 +179,10 @@ public class SettingsPagesTest {
     @Test
     public void aTapOnTheVersionAsksForAnUpdateAndSaysWhenThereIsNone() throws Exception {
         AppServer.start();
-        try {
-            rows(openTabs().pageView.getModule(0).getFragment()).get(1).performClick();
-            // the server's answer carries no update (and, its key hidden, no ext)
-            MainLooper.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
-        } finally {
-            AppServer.stop();
-        }
+        rows(openTabs().pageView.getModule(0).getFragment()).get(1).performClick();
+        // the server's answer carries no update (and, its key hidden, no ext)
+        MainLooper.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
