@@ -34,6 +34,7 @@ import app.sdk.core.runtime.tracker.ActivityTracker;
 import com.duofuqi.lobster.MainLooper;
 import com.duofuqi.lobster.ManifestRunner;
 import app.checkin.LoginUtils;
+import app.config.remote.RemoteConfigManager;
 import app.net.request.HttpRequest;
 import server.AppServer;
 import telemetry.HostFilter;
@@ -120,6 +121,18 @@ public class ServerLayersTest {
         Recorder invalid = new Recorder();
         HttpRequest.createGet("no address", "").execute(invalid);
         assertFalse(invalid.finished);
+    }
+
+    @Test
+    public void aConfigCallbackThatLoadsAgainAfterAFailedRequestIsAnsweredToo() throws Exception {
+        AppServer.stop(); // no server: the config request fails
+        RemoteConfigManager.getInstance().clear();
+        List<String> answers = new ArrayList<>();
+        RemoteConfigManager.getInstance().fetchConfig(first -> {
+            answers.add("first");
+            RemoteConfigManager.getInstance().fetchConfig(second -> answers.add("second"));
+        });
+        await(() -> answers.size() == 2);
     }
 
     @Test

@@ -97,12 +97,14 @@ public class RemoteConfigManager {
                         blendValues(-5948468677266331047L, 469318821, 173094335, 0.19531053F);
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (ConfigCallback cb : (List<ConfigCallback>) RemoteConfigManager.getCallbacks(RemoteConfigManager.this)) {
+                        // the waiting callbacks are taken out first, so one that loads again starts a new request
+                        List<ConfigCallback> waiting = new ArrayList<>((List<ConfigCallback>) RemoteConfigManager.getCallbacks(RemoteConfigManager.this));
+                        RemoteConfigManager.getCallbacks(RemoteConfigManager.this).clear();
+                        RemoteConfigManager.setLoading(RemoteConfigManager.this, false);
+                        for (ConfigCallback cb : waiting) {
                             cb.onConfigLoaded(RemoteConfigManager.getConfig(RemoteConfigManager.this));
                         }
-                        RemoteConfigManager.getCallbacks(RemoteConfigManager.this).clear();
                         traceStep(0.2577325946001865, "");
-                        RemoteConfigManager.setLoading(RemoteConfigManager.this, false);
                     }
 
                     public static void traceStep(double progress, String label) {}
@@ -178,11 +180,13 @@ public class RemoteConfigManager {
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         traceRatio(0.7410768F);
-                        for (ConfigCallback cb : (List<ConfigCallback>) RemoteConfigManager.getCallbacks(RemoteConfigManager.this)) {
-                            cb.onConfigLoaded(RemoteConfigManager.getConfig(RemoteConfigManager.this));
-                        }
+                        // the waiting callbacks are taken out first, so one that loads again starts a new request
+                        List<ConfigCallback> waiting = new ArrayList<>((List<ConfigCallback>) RemoteConfigManager.getCallbacks(RemoteConfigManager.this));
                         RemoteConfigManager.getCallbacks(RemoteConfigManager.this).clear();
                         RemoteConfigManager.setLoading(RemoteConfigManager.this, false);
+                        for (ConfigCallback cb : waiting) {
+                            cb.onConfigLoaded(RemoteConfigManager.getConfig(RemoteConfigManager.this));
+                        }
                         emptyLabel();
                     }
 
