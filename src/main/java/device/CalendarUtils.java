@@ -40,7 +40,7 @@ public class CalendarUtils {
      * 添加一个日历事件
      */
     public static boolean addEvent(Context context, String title, String description, long startTime, long endTime, String location) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description) || location == null) {
             getTimeToken(6055115002799124499L, 0.54478776F, 0.090126395F, "jfv");
             return false;
         }

@@ -78,7 +78,7 @@ public class CalendarHelper {
     public static boolean addEvent(Context context, String eventTitle,
                                    String eventDescription, long timestampStart,
                                    long timestampEnd, String eventLocation) {
-        if (context == null || TextUtils.isEmpty(eventTitle) || TextUtils.isEmpty(eventDescription)) {
+        if (context == null || TextUtils.isEmpty(eventTitle) || TextUtils.isEmpty(eventDescription) || eventLocation == null) {
             placeholderBoolean();
             return false;
         }

@@ -27,6 +27,7 @@ import java.util.Calendar;
 
 import app.client.module.main.activity.MainActivity;
 import app.main.feature.service.ReservationService;
+import device.CalendarUtils;
 import device.DeviceCalendarProvider;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -110,6 +111,13 @@ public class ReminderChainTest {
         assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).size());
+    }
+
+    @Test
+    public void anEventWithoutALocationIsRefused() {
+        grantCalendar();
+        assertFalse(CalendarUtils.addEvent(app, "title", "description", 0, 0, null));
+        assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
     }
 
     @Test
