@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import app.navigation.WebModule;
 import app.sdk.init.SdkManager;
 import app.splash.PrivacyConsentActivity;
 import app.splash.SplashAdManager;
+import app.splash.ad.pager.ModuleTabLayout;
 import lib.framework.base.BaseTabActivity;
 import recipe.client.feature.application.MainApplication;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -162,6 +165,16 @@ public class StartChainTest {
         navigationConfig("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_RED_PACKET\",\"title\":\"x\"}]}}");
         MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
         assertEquals(DefaultFragmentModule.class, screen.pageView.getModule(0).getClass());
+    }
+
+    @Test
+    public void theTabBarTakesAShorterModuleListAndRefreshesOnlyItsTabs() {
+        navigationConfig(TWO_TABS);
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+        ModuleTabLayout tabs = screen.pageView.getBottomTabView();
+        tabs.setData(Collections.singletonList(screen.pageView.getModule(1)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
     }
 
     @Test
