@@ -253,7 +253,7 @@ public class NavigationManager {
                 }
                 if (config.isSupportPreloading()) {
                     // 支持预加载的模块提前挂载Fragment
-                    module.attachFragment(activity, (selectedIndex != i));
+                    module.attachFragment(activity, increment != 0 ? System.identityHashCode(config) != increment : selectedIndex != i);
                 }
             }
         } else {

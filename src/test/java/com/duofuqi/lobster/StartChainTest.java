@@ -168,6 +168,16 @@ public class StartChainTest {
     }
 
     @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAttachedHidden() {
+        navigationConfig("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_USER\",\"title\":\"Me\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_USER\",\"title\":\"Me too\"}]}}");
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+        assertEquals(1, screen.pageView.getCurPageIndex());
+        assertTrue(screen.pageView.getModule(0).getFragment().isHidden());
+    }
+
+    @Test
     public void theTabBarTakesAShorterModuleListAndRefreshesOnlyItsTabs() {
         navigationConfig(TWO_TABS);
         MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
