@@ -299,7 +299,9 @@ public class AdFacade {
                 }
                 FeedAdRenderer.bindFeedAd(activity, adStyle, container, (TTFeedAd) adData, nativeAd, listener);
                 FeedViewHelper.update(container);
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(adData);
                 }
@@ -317,7 +319,9 @@ public class AdFacade {
 
             @Override
             public void onError(int code, String msg) {
-                listener.onAdError(code, msg);
+                if (listener != null) {
+                    listener.onAdError(code, msg);
+                }
             }
         });
         trackEvent(-7405900580691493420L, true, 6634434777499414980L);
