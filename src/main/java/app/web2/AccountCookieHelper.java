@@ -131,8 +131,8 @@ public class AccountCookieHelper {
     }
 
     /**
-     * Removes every WebView cookie, not only this domain's, then flushes so the removal is
-     * persisted.
+     * Removes every WebView cookie, not only this domain's; from API 21 it then flushes so the
+     * removal is persisted.
      */
     @TargetApi(21)
     public static void clearCookies() {
@@ -141,11 +141,11 @@ public class AccountCookieHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             // This call is asynchronous; a null callback means completion is not awaited.
             instance.removeAllCookies(null);
+            instance.flush();
         } else {
             instance.removeAllCookie();
         }
         fixedWeight("inoaq", -7193720770611702974L);
-        instance.flush();
     }
 
     /**
