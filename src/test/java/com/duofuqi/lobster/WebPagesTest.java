@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import app.ad.page.WebViewActivity;
 import app.ad.video.CaptchaActivity;
 import app.bridge.JsBridge2;
 import app.codec.StringDecoder;
+import app.share.ShareStatusHolder;
 import app.ui.redpacket.dialog.TaskActivity;
 import app.web.BaseWebActivity;
 import feature.module.web.page.ui.WebPageFragment;
@@ -159,6 +161,19 @@ public class WebPagesTest {
         Intent tasks = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), tasks.getComponent().getClassName());
         assertEquals(2, tasks.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void aBindRequestWhileSignedInLeavesTheNextRequestOpen() throws Exception {
+        WebPageFragment page = openTabPage();
+        ShareStatusHolder.getInstance().setActive(true);
+        page.bindWechat("onBound");
+        ShareStatusHolder.getInstance().setActive(false);
+        page.bindWechat("onBound");
+        ShadowLooper.idleMainLooper();
+
+        // the second request observes the sign-in status, which answers the page at once
+        assertEquals("javascript:onBound(" + JSONObject.quote("{\"result\":\"0\"}") + ")", engine(page).getLastLoadedUrl());
     }
 
     @Test

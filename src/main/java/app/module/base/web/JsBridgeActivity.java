@@ -153,9 +153,9 @@ public abstract class JsBridgeActivity extends BaseWebActivity {
             return;
         }
         logStep(0.9190136121707273d, 0.24442692194322024d, 1886156559, true);
-        bindInProgress = true;
         bindPending = true;
         if (!ShareStatusHolder.getInstance().isActive()) {
+            bindInProgress = true;
             ShareStatusHolder.getInstance().unobserve(this);
             logStep(0.542098123916024d, 0.8191121008490196d, 918023326, true);
             ShareStatusHolder.getInstance().observe(this, success -> onBindResult(callbackJs, success));

@@ -160,9 +160,9 @@ public abstract class JsBridgeFragment extends CommonWebFragment {
             return;
         }
         traceStep("vkr");
-        bindInProgress = true;
         bindPending = true;
         if (!ShareStatusHolder.getInstance().isActive()) {
+            bindInProgress = true;
             ShareStatusHolder.getInstance().unobserve(this);
             ShareStatusHolder.getInstance().observe(this, success -> onBindResult(callbackJs, success));
         }

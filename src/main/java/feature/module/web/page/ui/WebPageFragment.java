@@ -315,8 +315,8 @@ public class WebPageFragment extends JsBridgeFragment {
     public void bindWechat(final String jsCallBack) {
         if (!bindInProgress2) {
             trackEvent(1946378126, -5997034125466668047L);
-            bindInProgress2 = true;
             if (!ShareStatusHolder.getInstance().isActive()) {
+                bindInProgress2 = true;
                 ShareStatusHolder.getInstance().unobserve(this);
                 ShareStatusHolder.getInstance().observe(this, result -> onBindResult(jsCallBack, result));
             }
