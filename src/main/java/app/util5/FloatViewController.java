@@ -110,9 +110,10 @@ public class FloatViewController implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity) && activityRef != null && activityRef.get() == activity) {
             stubInt();
-            release();
+            AdHelper.unregisterView(activity, floatView);
+            activityRef = null;
         }
     }
 

@@ -50,4 +50,19 @@ public class FloatViewControllerTest {
         adPage.destroy();
         assertNull(watermark(adPage.get()));
     }
+
+    @Test
+    public void watermarkStaysOnTheLatestAdPageAndComesToTheNextOne() {
+        new FloatViewController(RuntimeEnvironment.getApplication()).start();
+        ActivityController<Stub_Standard_Portrait_Activity> first =
+                Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class).setup();
+        ActivityController<Stub_Standard_Portrait_Activity> second =
+                Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class).setup();
+
+        first.destroy();
+        assertNotNull(watermark(second.get()));
+
+        second.destroy();
+        assertNotNull(watermark(Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class).setup().get()));
+    }
 }
