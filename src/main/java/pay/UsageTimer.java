@@ -56,11 +56,8 @@ public class UsageTimer {
     public void resume() {
         if (handler == null || !paused) return;
         paused = false;
-        cancelScheduled();
-        // Adds the time since lastTime, which pause set, then zeroes lastTime so later flushes add
-        // nothing until it is set again.
-        flushUsage();
-        lastTime = 0;
+        lastTime = System.currentTimeMillis();
+        scheduleNext();
     }
 
     public void startUsage() {
@@ -105,8 +102,11 @@ public class UsageTimer {
     public void pause() {
         if (handler == null || paused) return;
         paused = true;
-        lastTime = System.currentTimeMillis();
-        scheduleNext();
+        cancelScheduled();
+        // Adds the time since lastTime, which startUsage or resume set, then zeroes lastTime so
+        // later flushes add nothing until resume sets it again.
+        flushUsage();
+        lastTime = 0;
     }
 
     private void flushUsage() {
