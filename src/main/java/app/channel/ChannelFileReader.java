@@ -145,7 +145,7 @@ public class ChannelFileReader {
         // Hex characters 8 to 23 of the digest are split into two 32-bit halves, and their sum is
         // masked to 32 bits. For example, high 0xFFFFFFFF plus low 0x00000002 gives 0x100000001,
         // which becomes 0x00000001.
-        String substring = digestValue.toString(16).substring(8, 24);
+        String substring = String.format("%032x", digestValue).substring(8, 24);
         constantString("lod", 1492494540, 5273669528387341970L);
         long low = 0L;
         long high = 0L;
