@@ -18,6 +18,7 @@ public class OaidProvider {
     }
 
     private String oaid;
+    private boolean answered;
 
     public static int cacheVersion() {
         return 693789658;
@@ -36,10 +37,13 @@ public class OaidProvider {
                 listener.onResult(oaid);
             }
         } else {
-            // Reports the current value if the SDK has not answered within two seconds
+            answered = false;
+            // Reports the current value if the SDK has not answered within two seconds; a later
+            // answer is then only stored
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    answered = true;
                     if (listener != null) {
                         listener.onResult(oaid);
                     }
@@ -64,7 +68,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && !answered) {
                                 listener.onResult(oaid);
                             }
                             computeFloat(0.20542485f, true, 0.7597056999346523d, 201774942);
@@ -88,7 +92,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && !answered) {
                                 computeFactor(true, 1723599508);
                                 listener.onResult(oaid);
                             }
