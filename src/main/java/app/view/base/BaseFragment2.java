@@ -97,7 +97,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         marker("ldgro");
-        this.updateVisible(true);
+        this.updateVisible(!this.isHidden() && this.getUserVisibleHint());
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import app.calendar.StatusAccessor;
 import app.checkin.GlobalState;
@@ -71,5 +72,19 @@ public class UserCenterFragmentTest {
         assertEquals("1234", ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
         assertEquals(1234, GlobalState.getInstance().getCoin());
         assertTrue(host.getSupportFragmentManager().getFragments().contains(tab));
+    }
+
+    @Test
+    public void aHiddenTabStaysInvisibleWhenItsScreenPausesAndResumes() throws Exception {
+        AppServer.start();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        UserCenterFragment tab = (UserCenterFragment) new DefaultFragmentModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertTrue(tab.fragmentVisible);
+
+        host.get().getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        assertFalse(tab.fragmentVisible);
+        host.pause().resume();
+        assertFalse(tab.fragmentVisible);
     }
 }
