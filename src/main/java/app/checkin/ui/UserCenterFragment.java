@@ -383,6 +383,9 @@ public abstract class UserCenterFragment extends BaseFragment2 {
             placeholderString(0.512542493778176, -4643943520903978370L, true, 2660389505339792621L);
             handler.removeCallbacksAndMessages(null);
         }
+        // the dropped timers' resets, so the recreated view can show ads again
+        canShowAd = true;
+        adReady = delayMs != -1;
     }
 
     @Override
