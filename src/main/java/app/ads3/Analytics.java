@@ -361,6 +361,9 @@ public class Analytics extends BaseAdAdapter implements AdListener2, AdInterface
             adResource.show(getActivity());
         } else {
             fail(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCallback);
+            if (loadingDialog != null) {
+                loadingDialog.reset();
+            }
         }
     }
 

@@ -326,6 +326,9 @@ public class RewardVideoController extends BaseAdAdapter implements
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         cancelAd();
+        if (loadingView != null) {
+            loadingView.reset();
+        }
         if (callback != null) {
             callback.onError(errorCode, errorMessage);
         }
