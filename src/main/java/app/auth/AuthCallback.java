@@ -117,6 +117,8 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                 } else {
                     business.startSceneWithTemplateId(activity, sceneId, uiCallback);
                 }
+            } else {
+                app.auth.AuthFlow.finish(business, sceneId, log.toString(), callback);
             }
             return;
         }
