@@ -511,7 +511,12 @@ public class JsBridge2{
         if(getActivity2() instanceof WebViewActivity){
             WebViewActivity webActivity = (WebViewActivity)getActivity2();
             if(webActivity.getSwipeRefresh() != null){
-                webActivity.getSwipeRefresh().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                });
             }
         }
 
