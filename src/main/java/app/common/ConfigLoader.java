@@ -67,6 +67,6 @@ public class ConfigLoader {
      * 在主线程执行
      */
     public static void postToMain(Runnable runnable) {
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }
