@@ -51,6 +51,7 @@ public class ProtrudingTabView extends ConstraintLayout {
         radius = padding + ScreenUtils.dpToPx(context, 42) / 2;
 
         topOffset = ScreenUtils.dpToPx(context, 23);
+        setWillNotDraw(false);
 
     }
 
