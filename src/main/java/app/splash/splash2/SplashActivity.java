@@ -214,7 +214,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
 
-                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (splashConfig != null && retryCount < splashConfig.getAutoRetryTimes()) {
                     retryCount++;
                     loadSplashAd(true);
                 } else {
@@ -289,7 +289,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String loadSplashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         String errorTips = TextUtils.isEmpty(loadSplashErrorTips) ? getDefaultErrorTips() : loadSplashErrorTips;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(errorTips);
