@@ -451,7 +451,7 @@ public abstract class UserCenterFragment extends BaseFragment2 {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) return;
+                if (response == null || !isAdded()) return;
                 placeholderFloat("", -546007224213304698L, 100365659);
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
