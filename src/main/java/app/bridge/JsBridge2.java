@@ -267,7 +267,7 @@ public class JsBridge2{
             }
             @Override
             public void onAdClick(String id) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdResult(id, adShowId);
                 }
             }
@@ -327,7 +327,7 @@ public class JsBridge2{
             }
             @Override
             public void onAdClick(String id) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdResult(id, adShowId);
                 }
             }
@@ -366,7 +366,7 @@ public class JsBridge2{
 
             @Override
             public void onAdClick(String id) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdResult(id, adShowId);
                 }
             }
@@ -378,7 +378,7 @@ public class JsBridge2{
 
             @Override
             public void onError(int code, String message) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdFailed();
                 }
             }
@@ -568,7 +568,7 @@ public class JsBridge2{
             }
 
             public void onAdClick(String id) {
-                if (getCallbackRef(JsBridge2.this) != null) {
+                if (getCallbackRef(JsBridge2.this) != null && getCallbackRef(JsBridge2.this).get() != null) {
                     ((PageEventListener) getCallbackRef(JsBridge2.this).get()).onAdResult(id, adShowId);
                 }
             }
@@ -598,7 +598,7 @@ public class JsBridge2{
             }
 
             public void onError(int code, String message) {
-                if (getCallbackRef(JsBridge2.this) != null) {
+                if (getCallbackRef(JsBridge2.this) != null && getCallbackRef(JsBridge2.this).get() != null) {
                     ((PageEventListener) getCallbackRef(JsBridge2.this).get()).onAdFailed();
                 }
             }
