@@ -37,6 +37,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -285,6 +286,19 @@ public class AntiAddictionTest {
         tap(auth, R.id.tv_confirm);
         assertTrue(auth.isFinishing());
         assertEquals(ADULT_ID.toLowerCase(), MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+    }
+
+    @Test
+    public void aScreenQueuedTaskThatThrowsIsDroppedAndTheNextOneRuns() {
+        ZenvaRioManager.getInstance().init(app, limits::add);
+        RealNameAuthActivity auth = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+
+        auth.postTask(() -> { throw new IllegalStateException("a broken task"); });
+        auth.postTask(() -> ran.add("next"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertEquals(Collections.singletonList("next"), ran);
     }
 
     @Test

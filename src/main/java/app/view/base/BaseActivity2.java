@@ -300,15 +300,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     /**
      * Runs the head task but leaves it in the list. The task must end by calling
-     * scheduleTaskDequeue, or the queue stays busy. If the task throws, the state returns to idle
-     * with the same task still first, so the next schedule runs it again.
+     * scheduleTaskDequeue, or the queue stays busy. If the task throws, it is dropped and the next
+     * one starts.
      */
     private void runNextTask() {
         if (!shouldRunNextTask()) return;
         try {
             pendingTasks.get(0).run();
-        } catch (Exception ignored) {
-            queueState = 0;
+        } catch (Exception e) {
+            e.printStackTrace();
+            dequeueTask();
         }
     }
 

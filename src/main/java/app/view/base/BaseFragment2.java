@@ -226,15 +226,15 @@ public abstract class BaseFragment2 extends Fragment {
 
     /**
      * The head task stays in the queue while it runs, and only finishCurrentTask removes it. If
-     * the task throws, the state goes idle and the same task runs again on the next
-     * scheduleNextTask.
+     * the task throws, finishCurrentTask drops it and starts the next one.
      */
     private void runFirstTask() {
         if (this.canRunNextTask()) {
             try {
                 this.taskQueue.get(0).run();
             } catch (Exception e) {
-                this.runState = 0;
+                e.printStackTrace();
+                this.finishCurrentTask();
                 return;
             }
             marker("ibrguca");

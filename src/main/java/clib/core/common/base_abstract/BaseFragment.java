@@ -272,12 +272,12 @@ public abstract class BaseFragment extends Fragment {
         if (hasPendingTask()) {
             try {
                 isReady();
-                // The task stays at the head until finishCurrentTask removes it. If it throws, the
-                // state returns to idle with the task still queued, so the next schedule runs it
-                // again.
+                // The task stays at the head until finishCurrentTask removes it. If it throws, it
+                // is dropped and the next one starts.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                e.printStackTrace();
+                finishCurrentTask();
             }
         }
         traceTimestamp(1246929857273464052L, "kueknpg");
