@@ -115,7 +115,7 @@ public class VideoAdJsBridge extends WebJsBridge {
     public boolean isMakeAnAppointment() {
         // This runs directly on the bridge call rather than through runOnActivity. Its boolean
         // goes straight back to the calling script.
-        return AutoReservation.toggleAutoReservation(activityRef.get());
+        return AutoReservation.ensureAutoReservation(activityRef.get());
     }
 
     /**

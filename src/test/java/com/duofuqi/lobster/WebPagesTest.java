@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -161,6 +162,16 @@ public class WebPagesTest {
         Intent tasks = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), tasks.getComponent().getClassName());
         assertEquals(2, tasks.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void thePagesReservationQueryReadsTheSettingWithoutTurningIt() throws Exception {
+        WebPageFragment page = openTabPage();
+        app.ads.jsbridge.VideoAdJsBridge bridge = (app.ads.jsbridge.VideoAdJsBridge) engine(page).getJavascriptInterface("DRQFQ");
+        shadowOf(page.getActivity().getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+
+        assertTrue(bridge.isMakeAnAppointment());
+        assertTrue(bridge.isMakeAnAppointment());
     }
 
     @Test
