@@ -627,7 +627,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             sendCheckInStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestRewardVideo();
         } else {
