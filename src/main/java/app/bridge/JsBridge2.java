@@ -267,8 +267,9 @@ public class JsBridge2{
             }
             @Override
             public void onAdClick(String id) {
-                if (callbackRef != null && callbackRef.get() != null) {
-                    callbackRef.get().onAdResult(id, adShowId);
+                PageEventListener listener = callbackRef != null ? callbackRef.get() : null;
+                if (listener != null) {
+                    listener.onAdResult(id, adShowId);
                 }
             }
             @Override
@@ -327,8 +328,9 @@ public class JsBridge2{
             }
             @Override
             public void onAdClick(String id) {
-                if (callbackRef != null && callbackRef.get() != null) {
-                    callbackRef.get().onAdResult(id, adShowId);
+                PageEventListener listener = callbackRef != null ? callbackRef.get() : null;
+                if (listener != null) {
+                    listener.onAdResult(id, adShowId);
                 }
             }
             @Override
@@ -366,8 +368,9 @@ public class JsBridge2{
 
             @Override
             public void onAdClick(String id) {
-                if (callbackRef != null && callbackRef.get() != null) {
-                    callbackRef.get().onAdResult(id, adShowId);
+                PageEventListener listener = callbackRef != null ? callbackRef.get() : null;
+                if (listener != null) {
+                    listener.onAdResult(id, adShowId);
                 }
             }
 
@@ -378,8 +381,9 @@ public class JsBridge2{
 
             @Override
             public void onError(int code, String message) {
-                if (callbackRef != null && callbackRef.get() != null) {
-                    callbackRef.get().onAdFailed();
+                PageEventListener listener = callbackRef != null ? callbackRef.get() : null;
+                if (listener != null) {
+                    listener.onAdFailed();
                 }
             }
         });
@@ -568,8 +572,9 @@ public class JsBridge2{
             }
 
             public void onAdClick(String id) {
-                if (getCallbackRef(JsBridge2.this) != null && getCallbackRef(JsBridge2.this).get() != null) {
-                    ((PageEventListener) getCallbackRef(JsBridge2.this).get()).onAdResult(id, adShowId);
+                PageEventListener listener = getCallbackRef(JsBridge2.this) != null ? (PageEventListener) getCallbackRef(JsBridge2.this).get() : null;
+                if (listener != null) {
+                    listener.onAdResult(id, adShowId);
                 }
             }
 
@@ -598,8 +603,9 @@ public class JsBridge2{
             }
 
             public void onError(int code, String message) {
-                if (getCallbackRef(JsBridge2.this) != null && getCallbackRef(JsBridge2.this).get() != null) {
-                    ((PageEventListener) getCallbackRef(JsBridge2.this).get()).onAdFailed();
+                PageEventListener listener = getCallbackRef(JsBridge2.this) != null ? (PageEventListener) getCallbackRef(JsBridge2.this).get() : null;
+                if (listener != null) {
+                    listener.onAdFailed();
                 }
             }
         });
